@@ -1,0 +1,46 @@
+package com.app.commom_ky.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.app.commom_ky.utils.ResourceUtils;
+
+public class ToastUtil {
+
+    private static Toast toast;
+    private static Handler handler;
+
+    public static void showToast(final Context context,final String text,final String userId) {
+        if (context == null) {
+            return;
+        }
+        // One Toast is shared across calls and keeps the Context of the first call.
+        if (toast == null) {
+            toast = new Toast(context);
+        }
+
+        if (handler == null) {
+            // The Handler binds to the looper of the thread that first calls this, which must have
+            // one.
+            handler = new Handler();
+        }
+        // The view is built after a 50 ms delay; userId is not used.
+        handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    View layout = LayoutInflater.from(context.getApplicationContext()).inflate(ResourceUtils.getLayoutResId("ky_enter_game_toast_layout"), null);
+                    TextView userTv  = (TextView) layout.findViewById(ResourceUtils.getIdResId("toast_user_tv"));
+                    userTv.setText(text);
+                    toast.setView(layout);
+                    toast.setGravity(Gravity.TOP, 0, 0);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.show();
+                }
+            }, 50);
+    }
+}

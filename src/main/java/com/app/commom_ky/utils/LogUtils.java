@@ -1,0 +1,14 @@
+package com.app.commom_ky.utils;
+
+import com.app.commom_ky.h.a.CrashLogStore;
+
+public class LogUtils {
+    public static void writeLog(String log) {
+        CrashLogStore.getInstance().saveCrash(log);
+    }
+
+    public static String readLog() {
+        String logs = CrashLogStore.getInstance().loadCrash();
+        return logs;
+    }
+}

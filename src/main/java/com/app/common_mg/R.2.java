@@ -1,0 +1,216 @@
+package com.app.common_mg;
+
+// Style and string ids that forward to the matching entries in the merged resource class.
+public final class R {
+    public static final class style {
+
+        public static int Widget_AppCompat_Spinner = com.solmera.merge.R.style.Widget_AppCompat_Spinner;
+        public static int Widget_AppCompat_Spinner_DropDown = com.solmera.merge.R.style.Widget_AppCompat_Spinner_DropDown;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = com.solmera.merge.R.style.Widget_AppCompat_Spinner_DropDown_ActionBar;
+        public static int Widget_AppCompat_Spinner_Underlined = com.solmera.merge.R.style.Widget_AppCompat_Spinner_Underlined;
+        public static int Widget_AppCompat_TextView_SpinnerItem = com.solmera.merge.R.style.Widget_AppCompat_TextView_SpinnerItem;
+        public static int Widget_AppCompat_Toolbar = com.solmera.merge.R.style.Widget_AppCompat_Toolbar;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = com.solmera.merge.R.style.Widget_AppCompat_Toolbar_Button_Navigation;
+        public static int Widget_Compat_NotificationActionContainer = com.solmera.merge.R.style.Widget_Compat_NotificationActionContainer;
+        public static int Widget_Compat_NotificationActionText = com.solmera.merge.R.style.Widget_Compat_NotificationActionText;
+        public static int Widget_Design_AppBarLayout = com.solmera.merge.R.style.Widget_Design_AppBarLayout;
+        public static int Widget_Design_BottomNavigationView = com.solmera.merge.R.style.Widget_Design_BottomNavigationView;
+        public static int Widget_Design_BottomSheet_Modal = com.solmera.merge.R.style.Widget_Design_BottomSheet_Modal;
+        public static int Widget_Design_CollapsingToolbar = com.solmera.merge.R.style.Widget_Design_CollapsingToolbar;
+        public static int Widget_Design_CoordinatorLayout = com.solmera.merge.R.style.Widget_Design_CoordinatorLayout;
+        public static int Widget_Design_FloatingActionButton = com.solmera.merge.R.style.Widget_Design_FloatingActionButton;
+        public static int Widget_Design_NavigationView = com.solmera.merge.R.style.Widget_Design_NavigationView;
+        public static int Widget_Design_ScrimInsetsFrameLayout = com.solmera.merge.R.style.Widget_Design_ScrimInsetsFrameLayout;
+        public static int Widget_Design_Snackbar = com.solmera.merge.R.style.Widget_Design_Snackbar;
+        public static int Widget_Design_TabLayout = com.solmera.merge.R.style.Widget_Design_TabLayout;
+        public static int Widget_Design_TextInputLayout = com.solmera.merge.R.style.Widget_Design_TextInputLayout;
+        public static int Widget_Support_CoordinatorLayout = com.solmera.merge.R.style.Widget_Support_CoordinatorLayout;
+
+        public static int com_facebook_activity_theme = com.solmera.merge.R.style.com_facebook_activity_theme;
+        public static int com_facebook_auth_dialog = com.solmera.merge.R.style.com_facebook_auth_dialog;
+        public static int com_facebook_auth_dialog_instructions_textview = com.solmera.merge.R.style.com_facebook_auth_dialog_instructions_textview;
+        public static int com_facebook_button = com.solmera.merge.R.style.com_facebook_button;
+        public static int com_facebook_button_like = com.solmera.merge.R.style.com_facebook_button_like;
+        public static int com_facebook_loginview_default_style = com.solmera.merge.R.style.com_facebook_loginview_default_style;
+        public static int com_facebook_loginview_silver_style = com.solmera.merge.R.style.com_facebook_loginview_silver_style;
+        public static int dialog = com.solmera.merge.R.style.dialog;
+        public static int dialog_activity = com.solmera.merge.R.style.dialog_activity;
+        public static int normal_style_dialog = com.solmera.merge.R.style.normal_style_dialog;
+        public static int popwin_anim = com.solmera.merge.R.style.popwin_anim;
+        public static int tooltip_bubble_text = com.solmera.merge.R.style.tooltip_bubble_text;
+
+        public static int tw__AttributionText = com.solmera.merge.R.style.tw__AttributionText;
+        public static int tw__Badge = com.solmera.merge.R.style.tw__Badge;
+        public static int tw__Badge_VideoDuration = com.solmera.merge.R.style.tw__Badge_VideoDuration;
+        public static int tw__CompactAttributionLine = com.solmera.merge.R.style.tw__CompactAttributionLine;
+        public static int tw__ComposerAvatar = com.solmera.merge.R.style.tw__ComposerAvatar;
+        public static int tw__ComposerCharCount = com.solmera.merge.R.style.tw__ComposerCharCount;
+        public static int tw__ComposerCharCountOverflow = com.solmera.merge.R.style.tw__ComposerCharCountOverflow;
+        public static int tw__ComposerClose = com.solmera.merge.R.style.tw__ComposerClose;
+        public static int tw__ComposerDivider = com.solmera.merge.R.style.tw__ComposerDivider;
+        public static int tw__ComposerToolbar = com.solmera.merge.R.style.tw__ComposerToolbar;
+        public static int tw__ComposerTweetButton = com.solmera.merge.R.style.tw__ComposerTweetButton;
+        public static int tw__EditTweet = com.solmera.merge.R.style.tw__EditTweet;
+        public static int tw__QuoteAttributionLine = com.solmera.merge.R.style.tw__QuoteAttributionLine;
+        public static int tw__QuoteTweetContainer = com.solmera.merge.R.style.tw__QuoteTweetContainer;
+        public static int tw__QuoteTweetContainer_Compact = com.solmera.merge.R.style.tw__QuoteTweetContainer_Compact;
+        public static int tw__TweetActionButton = com.solmera.merge.R.style.tw__TweetActionButton;
+        public static int tw__TweetActionButton_Heart = com.solmera.merge.R.style.tw__TweetActionButton_Heart;
+        public static int tw__TweetActionButton_Share = com.solmera.merge.R.style.tw__TweetActionButton_Share;
+        public static int tw__TweetActionButtonBar = com.solmera.merge.R.style.tw__TweetActionButtonBar;
+        public static int tw__TweetActionButtonBar_Compact = com.solmera.merge.R.style.tw__TweetActionButtonBar_Compact;
+        public static int tw__TweetAvatar = com.solmera.merge.R.style.tw__TweetAvatar;
+        public static int tw__TweetAvatar_Compact = com.solmera.merge.R.style.tw__TweetAvatar_Compact;
+        public static int tw__TweetBadge = com.solmera.merge.R.style.tw__TweetBadge;
+        public static int tw__TweetDarkStyle = com.solmera.merge.R.style.tw__TweetDarkStyle;
+        public static int tw__TweetDarkWithActionsStyle = com.solmera.merge.R.style.tw__TweetDarkWithActionsStyle;
+        public static int tw__TweetFillWidth = com.solmera.merge.R.style.tw__TweetFillWidth;
+        public static int tw__TweetFullName = com.solmera.merge.R.style.tw__TweetFullName;
+        public static int tw__TweetFullName_Compact = com.solmera.merge.R.style.tw__TweetFullName_Compact;
+        public static int tw__TweetFullNameBase = com.solmera.merge.R.style.tw__TweetFullNameBase;
+        public static int tw__TweetLightStyle = com.solmera.merge.R.style.tw__TweetLightStyle;
+        public static int tw__TweetLightWithActionsStyle = com.solmera.merge.R.style.tw__TweetLightWithActionsStyle;
+        public static int tw__TweetMedia = com.solmera.merge.R.style.tw__TweetMedia;
+        public static int tw__TweetMediaContainer = com.solmera.merge.R.style.tw__TweetMediaContainer;
+        public static int tw__TweetMediaContainer_Compact = com.solmera.merge.R.style.tw__TweetMediaContainer_Compact;
+        public static int tw__TweetMediaContainer_Quote = com.solmera.merge.R.style.tw__TweetMediaContainer_Quote;
+        public static int tw__TweetRetweetedBy = com.solmera.merge.R.style.tw__TweetRetweetedBy;
+        public static int tw__TweetRetweetedBy_Compact = com.solmera.merge.R.style.tw__TweetRetweetedBy_Compact;
+        public static int tw__TweetScreenName = com.solmera.merge.R.style.tw__TweetScreenName;
+        public static int tw__TweetScreenName_Compact = com.solmera.merge.R.style.tw__TweetScreenName_Compact;
+        public static int tw__TweetText = com.solmera.merge.R.style.tw__TweetText;
+        public static int tw__TweetText_Compact = com.solmera.merge.R.style.tw__TweetText_Compact;
+        public static int tw__TweetText_Quote = com.solmera.merge.R.style.tw__TweetText_Quote;
+        public static int tw__TweetTimestamp = com.solmera.merge.R.style.tw__TweetTimestamp;
+        public static int tw__TweetTimestamp_Compact = com.solmera.merge.R.style.tw__TweetTimestamp_Compact;
+        public static int tw__TwitterLogo = com.solmera.merge.R.style.tw__TwitterLogo;
+        public static int tw__TwitterLogo_Compact = com.solmera.merge.R.style.tw__TwitterLogo_Compact;
+        public static int tw__ad_DarkStyle = com.solmera.merge.R.style.tw__ad_DarkStyle;
+        public static int tw__ad_LightStyle = com.solmera.merge.R.style.tw__ad_LightStyle;
+        public static int tw__ad_container = com.solmera.merge.R.style.tw__ad_container;
+        public static int tw__ad_cta_button = com.solmera.merge.R.style.tw__ad_cta_button;
+        public static int tw_ad_BaseStyle = com.solmera.merge.R.style.tw_ad_BaseStyle;
+    }
+
+    public static final class string {
+
+        public static int abc_action_bar_home_description = com.solmera.merge.R.string.abc_action_bar_home_description;
+        public static int abc_action_bar_up_description = com.solmera.merge.R.string.abc_action_bar_up_description;
+        public static int abc_action_menu_overflow_description = com.solmera.merge.R.string.abc_action_menu_overflow_description;
+        public static int abc_action_mode_done = com.solmera.merge.R.string.abc_action_mode_done;
+        public static int abc_activity_chooser_view_see_all = com.solmera.merge.R.string.abc_activity_chooser_view_see_all;
+        public static int abc_activitychooserview_choose_application = com.solmera.merge.R.string.abc_activitychooserview_choose_application;
+        public static int abc_capital_off = com.solmera.merge.R.string.abc_capital_off;
+        public static int abc_capital_on = com.solmera.merge.R.string.abc_capital_on;
+        public static int abc_font_family_body_1_material = com.solmera.merge.R.string.abc_font_family_body_1_material;
+        public static int abc_font_family_body_2_material = com.solmera.merge.R.string.abc_font_family_body_2_material;
+        public static int abc_font_family_button_material = com.solmera.merge.R.string.abc_font_family_button_material;
+        public static int abc_font_family_caption_material = com.solmera.merge.R.string.abc_font_family_caption_material;
+        public static int abc_font_family_display_1_material = com.solmera.merge.R.string.abc_font_family_display_1_material;
+        public static int abc_font_family_display_2_material = com.solmera.merge.R.string.abc_font_family_display_2_material;
+        public static int abc_font_family_display_3_material = com.solmera.merge.R.string.abc_font_family_display_3_material;
+        public static int abc_font_family_display_4_material = com.solmera.merge.R.string.abc_font_family_display_4_material;
+        public static int abc_font_family_headline_material = com.solmera.merge.R.string.abc_font_family_headline_material;
+        public static int abc_font_family_menu_material = com.solmera.merge.R.string.abc_font_family_menu_material;
+        public static int abc_font_family_subhead_material = com.solmera.merge.R.string.abc_font_family_subhead_material;
+        public static int abc_font_family_title_material = com.solmera.merge.R.string.abc_font_family_title_material;
+        public static int abc_search_hint = com.solmera.merge.R.string.abc_search_hint;
+        public static int abc_searchview_description_clear = com.solmera.merge.R.string.abc_searchview_description_clear;
+        public static int abc_searchview_description_query = com.solmera.merge.R.string.abc_searchview_description_query;
+        public static int abc_searchview_description_search = com.solmera.merge.R.string.abc_searchview_description_search;
+        public static int abc_searchview_description_submit = com.solmera.merge.R.string.abc_searchview_description_submit;
+        public static int abc_searchview_description_voice = com.solmera.merge.R.string.abc_searchview_description_voice;
+        public static int abc_shareactionprovider_share_with = com.solmera.merge.R.string.abc_shareactionprovider_share_with;
+        public static int abc_shareactionprovider_share_with_application = com.solmera.merge.R.string.abc_shareactionprovider_share_with_application;
+        public static int abc_toolbar_collapse_description = com.solmera.merge.R.string.abc_toolbar_collapse_description;
+        public static int ky_bing_tips = com.solmera.merge.R.string.ky_bing_tips;
+        public static int ky_cancel = com.solmera.merge.R.string.ky_cancel;
+        public static int ky_check_feedback = com.solmera.merge.R.string.ky_check_feedback;
+        public static int ky_citation_copy_success = com.solmera.merge.R.string.ky_citation_copy_success;
+        public static int ky_confirm = com.solmera.merge.R.string.ky_confirm;
+        public static int ky_country_code = com.solmera.merge.R.string.ky_country_code;
+        public static int ky_custom_center = com.solmera.merge.R.string.ky_custom_center;
+        public static int ky_data_error = com.solmera.merge.R.string.ky_data_error;
+        public static int ky_dialog_exit_content = com.solmera.merge.R.string.ky_dialog_exit_content;
+        public static int ky_dialog_exit_title = com.solmera.merge.R.string.ky_dialog_exit_title;
+        public static int ky_feed_back_desc_not_empty = com.solmera.merge.R.string.ky_feed_back_desc_not_empty;
+        public static int ky_feed_back_detail = com.solmera.merge.R.string.ky_feed_back_detail;
+        public static int ky_feed_back_number = com.solmera.merge.R.string.ky_feed_back_number;
+        public static int ky_feed_back_title_not_empty = com.solmera.merge.R.string.ky_feed_back_title_not_empty;
+        public static int ky_feedback_detail_reply = com.solmera.merge.R.string.ky_feedback_detail_reply;
+        public static int ky_feedback_dialog_content = com.solmera.merge.R.string.ky_feedback_dialog_content;
+        public static int ky_feedback_dialog_title = com.solmera.merge.R.string.ky_feedback_dialog_title;
+        public static int ky_find_input_current_pwd = com.solmera.merge.R.string.ky_find_input_current_pwd;
+        public static int ky_find_pwd_confirm = com.solmera.merge.R.string.ky_find_pwd_confirm;
+        public static int ky_find_pwd_email = com.solmera.merge.R.string.ky_find_pwd_email;
+        public static int ky_find_pwd_phone = com.solmera.merge.R.string.ky_find_pwd_phone;
+        public static int ky_find_pwd_set = com.solmera.merge.R.string.ky_find_pwd_set;
+        public static int ky_find_pwd_set_success = com.solmera.merge.R.string.ky_find_pwd_set_success;
+        public static int ky_find_pwd_tab_email = com.solmera.merge.R.string.ky_find_pwd_tab_email;
+        public static int ky_find_pwd_tab_phone = com.solmera.merge.R.string.ky_find_pwd_tab_phone;
+        public static int ky_float_upgrade = com.solmera.merge.R.string.ky_float_upgrade;
+        public static int ky_forum = com.solmera.merge.R.string.ky_forum;
+        public static int ky_get_code_success = com.solmera.merge.R.string.ky_get_code_success;
+        public static int ky_handle_none = com.solmera.merge.R.string.ky_handle_none;
+        public static int ky_handle_success = com.solmera.merge.R.string.ky_handle_success;
+        public static int ky_input_correct_password_ = com.solmera.merge.R.string.ky_input_correct_password_;
+        public static int ky_input_pwd_confirm_error = com.solmera.merge.R.string.ky_input_pwd_confirm_error;
+
+        public static int appbar_scrolling_view_behavior = com.solmera.merge.R.string.appbar_scrolling_view_behavior;
+        public static int bottom_sheet_behavior = com.solmera.merge.R.string.bottom_sheet_behavior;
+        public static int character_counter_pattern = com.solmera.merge.R.string.character_counter_pattern;
+
+        public static int btn_line_login = com.solmera.merge.R.string.btn_line_login;
+        public static int change_account_content = com.solmera.merge.R.string.change_account_content;
+        public static int common_google_play_services_enable_button = com.solmera.merge.R.string.common_google_play_services_enable_button;
+        public static int common_google_play_services_enable_text = com.solmera.merge.R.string.common_google_play_services_enable_text;
+        public static int common_google_play_services_enable_title = com.solmera.merge.R.string.common_google_play_services_enable_title;
+        public static int common_google_play_services_install_button = com.solmera.merge.R.string.common_google_play_services_install_button;
+        public static int common_google_play_services_install_text = com.solmera.merge.R.string.common_google_play_services_install_text;
+        public static int common_google_play_services_install_title = com.solmera.merge.R.string.common_google_play_services_install_title;
+        public static int common_google_play_services_notification_channel_name = com.solmera.merge.R.string.common_google_play_services_notification_channel_name;
+        public static int common_google_play_services_notification_ticker = com.solmera.merge.R.string.common_google_play_services_notification_ticker;
+        public static int common_google_play_services_unknown_issue = com.solmera.merge.R.string.common_google_play_services_unknown_issue;
+        public static int common_google_play_services_unsupported_text = com.solmera.merge.R.string.common_google_play_services_unsupported_text;
+        public static int common_google_play_services_update_button = com.solmera.merge.R.string.common_google_play_services_update_button;
+        public static int common_google_play_services_update_text = com.solmera.merge.R.string.common_google_play_services_update_text;
+        public static int common_google_play_services_update_title = com.solmera.merge.R.string.common_google_play_services_update_title;
+        public static int common_google_play_services_updating_text = com.solmera.merge.R.string.common_google_play_services_updating_text;
+        public static int common_google_play_services_wear_update_text = com.solmera.merge.R.string.common_google_play_services_wear_update_text;
+        public static int common_open_on_phone = com.solmera.merge.R.string.common_open_on_phone;
+        public static int common_signin_button_text = com.solmera.merge.R.string.common_signin_button_text;
+        public static int common_signin_button_text_long = com.solmera.merge.R.string.common_signin_button_text_long;
+
+
+        public static int com_facebook_device_auth_instructions = com.solmera.merge.R.string.com_facebook_device_auth_instructions;
+        public static int com_facebook_image_download_unknown_error = com.solmera.merge.R.string.com_facebook_image_download_unknown_error;
+        public static int com_facebook_internet_permission_error_message = com.solmera.merge.R.string.com_facebook_internet_permission_error_message;
+        public static int com_facebook_internet_permission_error_title = com.solmera.merge.R.string.com_facebook_internet_permission_error_title;
+        public static int com_facebook_like_button_liked = com.solmera.merge.R.string.com_facebook_like_button_liked;
+        public static int com_facebook_like_button_not_liked = com.solmera.merge.R.string.com_facebook_like_button_not_liked;
+        public static int com_facebook_loading = com.solmera.merge.R.string.com_facebook_loading;
+        public static int com_facebook_loginview_cancel_action = com.solmera.merge.R.string.com_facebook_loginview_cancel_action;
+        public static int com_facebook_loginview_log_in_button = com.solmera.merge.R.string.com_facebook_loginview_log_in_button;
+        public static int com_facebook_loginview_log_in_button_continue = com.solmera.merge.R.string.com_facebook_loginview_log_in_button_continue;
+        public static int com_facebook_loginview_log_in_button_long = com.solmera.merge.R.string.com_facebook_loginview_log_in_button_long;
+        public static int com_facebook_loginview_log_out_action = com.solmera.merge.R.string.com_facebook_loginview_log_out_action;
+        public static int com_facebook_loginview_log_out_button = com.solmera.merge.R.string.com_facebook_loginview_log_out_button;
+        public static int com_facebook_loginview_logged_in_as = com.solmera.merge.R.string.com_facebook_loginview_logged_in_as;
+        public static int com_facebook_loginview_logged_in_using_facebook = com.solmera.merge.R.string.com_facebook_loginview_logged_in_using_facebook;
+        public static int com_facebook_loginview_logged_in_using_facebook_f1gender = com.solmera.merge.R.string.com_facebook_loginview_logged_in_using_facebook_f1gender;
+        public static int com_facebook_send_button_text = com.solmera.merge.R.string.com_facebook_send_button_text;
+        public static int com_facebook_share_button_text = com.solmera.merge.R.string.com_facebook_share_button_text;
+        public static int com_facebook_smart_device_instructions = com.solmera.merge.R.string.com_facebook_smart_device_instructions;
+        public static int com_facebook_smart_device_instructions_or = com.solmera.merge.R.string.com_facebook_smart_device_instructions_or;
+        public static int com_facebook_smart_login_confirmation_cancel = com.solmera.merge.R.string.com_facebook_smart_login_confirmation_cancel;
+        public static int com_facebook_smart_login_confirmation_continue_as = com.solmera.merge.R.string.com_facebook_smart_login_confirmation_continue_as;
+        public static int com_facebook_smart_login_confirmation_title = com.solmera.merge.R.string.com_facebook_smart_login_confirmation_title;
+        public static int com_facebook_tooltip_default = com.solmera.merge.R.string.com_facebook_tooltip_default;
+
+
+        public static int app_name_1 = com.solmera.merge.R.string.app_name_1;
+        public static int app_name = com.solmera.merge.R.string.app_name;
+    }
+
+
+}
