@@ -19,7 +19,7 @@ import com.appsflyer.AppsFlyerLib;
 public class AppConfig {
 
     public static boolean ready = false;
-    public static Context appContext;
+    public static Context context;
 
 
     /**
@@ -30,9 +30,9 @@ public class AppConfig {
     public static void init(Application app, ConfigCallback mConfigListener) {
         // Holds the application context rather than the passed object, so later static users never
         // keep a shorter-lived context.
-        appContext = app.getApplicationContext();
+        context = app.getApplicationContext();
         ActivityTracker.init(app);
-        HttpClientConfig.init(app);
+        HttpClientConfig.init2(app);
 
         //初始化Appsflyer
         String afKey = ManifestMetaData.getAfKey(app);

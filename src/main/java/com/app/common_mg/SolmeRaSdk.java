@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.analytics.GameEventTracker;
-import com.app.commom_ky.net.callback.JsonCallback;
+import com.app.commom_ky.callback.JsonCallback;
 import com.app.commom_ky.net.api.ApiUrls;
 import com.app.commom_ky.entity.config.AppUpgradeInfo;
 import com.app.commom_ky.entity.user.LoginInfoBean;
@@ -91,7 +91,7 @@ public class SolmeRaSdk {
     public static void initUpgrade(Activity activity, final KyUpgradeCallBack upgradeCallBack) {
         // Must run before the request so the top activity is tracked.
         ActivityTracker.init(activity.getApplication());
-        AppConfig.appContext = activity.getApplicationContext();
+        AppConfig.context = activity.getApplicationContext();
         Map<String, String> params = new HashMap<>();
         params.put("appid", AppInfo.getDeviceModel());
         params.put("app_version", "" + AppInfo.getNetworkType());

@@ -9,8 +9,8 @@ import com.app.commom_ky.analytics.ErrorReportThread;
 import com.app.commom_ky.analytics.GameEventTracker;
 import com.app.commom_ky.analytics.HeartbeatTimer;
 import com.app.commom_ky.report.StartupThread;
-import com.app.commom_ky.http.callback.JsonCallback;
-import com.app.commom_ky.http.api.ApiUrls;
+import com.app.commom_ky.callback.JsonCallback;
+import com.app.commom_ky.net.api.ApiUrls;
 import com.app.commom_ky.entity.AppCompatOperateBean;
 import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.commom_ky.ui.DialogUtil;
@@ -41,7 +41,7 @@ public class LoginManager2 implements PhoneBindView {
     public void initSdk() {
         // The login flag is reset before the background reporting tasks start, so they begin in
         // the logged-out state.
-        AppConfig.loggedIn = false;
+        AppConfig.ready = false;
         new HeartbeatTimer().restart(); //心跳上报任务
         new ErrorReportThread().start();
         new StartupThread().start();
@@ -129,7 +129,7 @@ public class LoginManager2 implements PhoneBindView {
         // The cache is cleared and the flag reset before the listener runs, so onLoginChange sees
         // the logged-out state.
         LoginCache.clearLoginCache();
-        AppConfig.loggedIn = false;
+        AppConfig.ready = false;
         GameEventTracker.trackLogout();
         if (LoginStateHolder.listener != null) {
             LoginStateHolder.listener.onLoginChange();

@@ -86,7 +86,7 @@ public abstract class EventReporter {
             });
 
             // appsflyer
-            AppsFlyerLib.getInstance().trackEvent(AppConfig.appContext, eventName, parameters);
+            AppsFlyerLib.getInstance().trackEvent(AppConfig.context, eventName, parameters);
         }
         String channel = ManifestMetaData.getChannel(context);
         // Firebase is used only when the channel meta-data is the literal string "null"; this must

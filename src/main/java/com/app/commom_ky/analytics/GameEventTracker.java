@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.app.commom_ky.AppConfig;
-import com.app.commom_ky.api.ApiRequest;
+import com.app.commom_ky.api.GameApiCallback;
 import com.app.commom_ky.entity.pay.PayCountBean;
 import com.app.commom_ky.entity.user.GameRoleBean;
 import com.app.commom_ky.entity.user.LoginInfoBean;
@@ -25,7 +25,7 @@ public class GameEventTracker extends EventReporter {
 
     /**
      * Sets up Firebase only for the "null" channel, then sends "activation" right away, so
-     * AppConfig.appContext must already be set.
+     * AppConfig.context must already be set.
      */
     public static void initialize(Application application) {
 
@@ -72,7 +72,7 @@ public class GameEventTracker extends EventReporter {
         } else {
             return;
         }
-        EventReporter.trackEvent2(AppConfig.appContext, "login", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "login", parameters);
     }
 
     /**
@@ -110,13 +110,13 @@ public class GameEventTracker extends EventReporter {
         } else {
             return;
         }
-        EventReporter.trackEvent2(AppConfig.appContext, "register", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "register", parameters);
     }
 
     public static void trackLogout() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.appContext, "logout", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "logout", parameters);
     }
 
     public static void trackStartPay(int step, String money, String currencyCode, String orderId, String type, String itemId) {
@@ -134,7 +134,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("orderid", orderId);
         parameters.put("itemid", itemId);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.appContext, "startpay", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "startpay", parameters);
     }
 
     public static void trackPaySuccess(String revenue, String currency, String orderid, int type, String itemid) {
@@ -154,7 +154,7 @@ public class GameEventTracker extends EventReporter {
 
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.appContext, "af_purchase", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "af_purchase", parameters);
 
         // The pay count is recorded before it is read, so a first purchase reads 1 and the third
         // reads 3.
@@ -189,7 +189,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("revenue", revenue);
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.appContext, "payfail", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "payfail", parameters);
     }
 
     public static void trackStartConsume(String orderid, String currency, String revenue) {
@@ -206,7 +206,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.appContext, "startconsume", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "startconsume", parameters);
     }
 
     public static void trackConsumeSuccess(String orderid, String currency, String revenue) {
@@ -221,7 +221,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.appContext, "consumesuccess", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "consumesuccess", parameters);
     }
 
     public static void trackConsumeFail(String orderid, String currency, String revenue) {
@@ -236,7 +236,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.appContext, "consumefaild", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "consumefaild", parameters);
     }
 
     public static void trackClosePage() {
@@ -249,7 +249,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.appContext, "closepage", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "closepage", parameters);
     }
 
     /**
@@ -259,7 +259,7 @@ public class GameEventTracker extends EventReporter {
 
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("type", loginPlatform);
-        EventReporter.trackEvent2(AppConfig.appContext, "findword", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "findword", parameters);
     }
 
     public static void trackCancelPay(String revenue, String currency, int type, String orderid, String itemid) {
@@ -275,31 +275,31 @@ public class GameEventTracker extends EventReporter {
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.appContext, "cancelpay", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "cancelpay", parameters);
     }
 
     private static void trackActivation() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.appContext, "activation", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "activation", parameters);
     }
 
     public static void trackUpgrade() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.appContext, "dupgrade", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "dupgrade", parameters);
     }
 
     public static void trackHotStart() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.appContext, "hotstart", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "hotstart", parameters);
     }
 
     public static void trackHotEnd() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.appContext, "hotend", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "hotend", parameters);
     }
 
     public static void trackCreateRole(String roleId, String roleName, String serverId) {
@@ -315,7 +315,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", roleId);
         parameters.put("rolename", roleName);
         parameters.put("serverid", serverId);
-        EventReporter.trackEvent2(AppConfig.appContext, "createrole", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "createrole", parameters);
     }
 
     public static void trackRoleLogin(String roleId, String roleName, String serverId) {
@@ -329,7 +329,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", roleId);
         parameters.put("rolename", roleName);
         parameters.put("serverid", serverId);
-        EventReporter.trackEvent2(AppConfig.appContext, "rolelogin", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "rolelogin", parameters);
     }
 
     public static void trackLv2(String roleId, String roleName, String serverId) {
@@ -338,7 +338,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", roleId);
         parameters.put("rolename", roleName);
         parameters.put("serverid", serverId);
-        EventReporter.trackEvent2(AppConfig.appContext, "LV2", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "LV2", parameters);
     }
 
     public static void trackFirstPay(String orderid, String currency, String revenue, String itemid, int type) {
@@ -355,7 +355,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("orderid", orderid);
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.appContext, "firstpay", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "firstpay", parameters);
     }
 
     public static void trackPay3Times() {
@@ -365,7 +365,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.appContext, "pay3times", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "pay3times", parameters);
 
     }
 
@@ -376,7 +376,7 @@ public class GameEventTracker extends EventReporter {
         if (parameters == null) {
             parameters = new HashMap<>();
         }
-        EventReporter.trackEvent2(AppConfig.appContext, eventName, parameters);
+        EventReporter.trackEvent2(AppConfig.context, eventName, parameters);
 
         // For these two names the map must hold roleid, rolename and serverid, or toString on a
         // missing value throws. This runs after the event has already been sent.
@@ -396,26 +396,26 @@ public class GameEventTracker extends EventReporter {
         if (!TextUtils.isEmpty(LoginCache.pendingAccount)) {
             HashMap<String, String> args = new HashMap<>();
             args.put("server_id", LoginCache.pendingAccount);
-            new ApiRequest().sendHeartbeat(args);
+            new GameApiCallback().heartBeat(args);
         }
     }
 
     public static void trackEnterFront(long seconds) {
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("pagestaytime", seconds);
-        EventReporter.trackEvent2(AppConfig.appContext, "enterfront", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "enterfront", parameters);
     }
 
     public static void trackEnterBackground(long seconds) {
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("pagestaytime", seconds);
-        EventReporter.trackEvent2(AppConfig.appContext, "enterbackground", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "enterbackground", parameters);
     }
 
     public static void trackAppError(String name) {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("type", name);
-        EventReporter.trackEvent2(AppConfig.appContext, "apperror", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "apperror", parameters);
     }
 
     public static void trackGetGift(String url) {
@@ -423,12 +423,12 @@ public class GameEventTracker extends EventReporter {
         parameters.put("type", "1");
         // The key ends with a space, so it differs from the "itemid" key used by the other events.
         parameters.put("itemid ", url);
-        EventReporter.trackEvent2(AppConfig.appContext, "getgift", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "getgift", parameters);
     }
 
     public static void trackUpAccount() {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("type", "1");
-        EventReporter.trackEvent2(AppConfig.appContext, "upaccount", parameters);
+        EventReporter.trackEvent2(AppConfig.context, "upaccount", parameters);
     }
 }

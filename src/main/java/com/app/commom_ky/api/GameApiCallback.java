@@ -1,6 +1,6 @@
 package com.app.commom_ky.api;
 
-import com.app.commom_ky.base.presenter.BasePresenter;
+import com.app.commom_ky.base.mvp.BasePresenter;
 import com.app.commom_ky.entity.BaseApiResponse;
 import com.app.commom_ky.net.ApiRequester;
 import com.app.commom_ky.net.api.ApiUrls;

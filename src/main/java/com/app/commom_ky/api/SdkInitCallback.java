@@ -3,7 +3,7 @@ package com.app.commom_ky.api;
 import androidx.annotation.NonNull;
 
 import com.app.commom_ky.ConfigLoader;
-import com.app.commom_ky.base.presenter.BasePresenter;
+import com.app.commom_ky.base.mvp.BasePresenter;
 import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.entity.BaseApiResponse;
 import com.app.commom_ky.entity.config.SDKConfigBean;

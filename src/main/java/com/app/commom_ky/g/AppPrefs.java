@@ -31,4 +31,9 @@ public class AppPrefs {
                 .edit().putBoolean(key, value).apply();
     }
 
+    public static void putString(String key, String value) { putString2(key, value); }
+    public static String getString(String key, String def) { return getString2(key, def); }
+    public static String getString(String key) { return getStringOrEmpty(key); }
+    public static void putBoolean(String key, boolean value) { putBoolean2(key, value); }
+
 }

@@ -1,10 +1,10 @@
 package com.app.commom_ky.net;
 
 import com.app.commom_ky.AppConfig;
-import com.app.commom_ky.base.presenter.BasePresenter;
+import com.app.commom_ky.base.mvp.BasePresenter;
 import com.app.commom_ky.entity.BaseApiResponse;
 import com.app.commom_ky.net.api.ApiUrls;
-import com.app.commom_ky.net.callback.JsonCallback;
+import com.app.commom_ky.callback.JsonCallback;
 import com.app.commom_ky.utils.AppPackageHelper;
 import com.app.commom_ky.utils.NetworkUtils;
 import com.app.commom_ky.utils.OrderCallbackRetry;
@@ -85,7 +85,7 @@ public class ApiRequester {
         if (apiTag == ApiUrls.ApiTag.Htt_Tag_Check_Consume_Order || apiTag == ApiUrls.ApiTag.Htt_Tag_Send_Order){
             // The full URL with query is stored by order_id so the request can be retried later;
             // it is removed on success.
-            String url = ApiUrls.getUrlWithPath(apiTag,alipayUrl);
+            String url = ApiUrls.appendPayPath(apiTag,alipayUrl);
             if (url.contains("?")){
                 url+="&" + UrlParams.toQueryString(params);
             } else {
@@ -94,7 +94,7 @@ public class ApiRequester {
             OrderCallbackRetry.addCallbackOrder(params.get("order_id"),url);
         }
         if (NetworkUtils.isNetworkAvailable(AppConfig.context)){
-            GetRequest<M> request = OkGo.<M>get(ApiUrls.getUrlWithPath(apiTag,alipayUrl)).tag(this).params(params);
+            GetRequest<M> request = OkGo.<M>get(ApiUrls.appendPayPath(apiTag,alipayUrl)).tag(this).params(params);
             request.execute(new JsonCallback<M>(clazz) {
                 @Override
                 public void onSuccess(Response<M> response) {
@@ -152,7 +152,7 @@ public class ApiRequester {
         params.put("package_name", AppPackageHelper.getInstance().getPackageName(AppConfig.context));
         params.put("sign", SignUtils.sign(params));
         if (NetworkUtils.isNetworkAvailable(AppConfig.context)){
-            GetRequest<M> request = OkGo.<M>get(ApiUrls.buildUrl(apiTag,urlPart)).tag(this).params(params);
+            GetRequest<M> request = OkGo.<M>get(ApiUrls.getFeedbackDetailUrl(apiTag,urlPart)).tag(this).params(params);
             request.execute(new JsonCallback<M>(clazz) {
                 @Override
                 public void onSuccess(Response<M> response) {

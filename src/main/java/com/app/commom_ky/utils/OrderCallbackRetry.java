@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.app.commom_ky.entity.AppCompatOperateBean;
 import com.app.commom_ky.entity.pay.KyOrderCheckBean;
-import com.app.commom_ky.net.callback.JsonCallback;
+import com.app.commom_ky.callback.JsonCallback;
 import com.app.commom_ky.g.AppPrefs;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -1,8 +1,6 @@
 package com.app.commom_ky.h.a;
 
 import com.app.commom_ky.AppConfig;
-import com.app.commom_ky.c.TaskExecutor;
-import com.app.commom_ky.c.ThreadPoolTaskExecutor;
 import com.app.commom_ky.utils.FileNameUtil;
 
 import java.io.File;
@@ -14,7 +12,6 @@ import java.io.File;
  */
 public class CrashLogStore {
     public static CrashLogStore instance;
-    private TaskExecutor storage = new ThreadPoolTaskExecutor();
 
     public static CrashLogStore getInstance() {
         // Lazy creation without locking, so concurrent first calls may create separate instances.

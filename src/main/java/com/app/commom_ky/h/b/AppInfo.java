@@ -52,14 +52,14 @@ public class AppInfo {
     }
 
     public static String getDeviceModel() {
-        return ManifestMetaData.getModel(AppConfig.context);
+        return ManifestMetaData.getAppId(AppConfig.context);
     }
 
     /**
      * 设备号
      */
     public static String getDeviceSerial() {
-        return ManifestMetaData.getSerial(AppConfig.context);
+        return ManifestMetaData.getQdCode(AppConfig.context);
     }
 
     public static String getUpgradeAccountSwitch() {

@@ -1,6 +1,9 @@
 package com.app.commom_ky.net.api;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import com.app.commom_ky.utils.ManifestMetaData;
 
 public class UrlConfig {
 
@@ -37,6 +40,11 @@ public class UrlConfig {
      * earlier keep the old prefix.
      */
     public void applyCountryCode(Context context) {
+        // The SDK_BASE_URL meta-data, when a game sets it, replaces the server address.
+        String base = ManifestMetaData.getMetaData(context, "SDK_BASE_URL");
+        if (!TextUtils.isEmpty(base)) {
+            baseUrl = base;
+        }
         // Throws Resources.NotFoundException if the app defines no ky_country_code string
         // resource, since getIdentifier then returns 0.
         String countryCode = context.getString(

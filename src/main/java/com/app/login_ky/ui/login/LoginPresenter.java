@@ -78,7 +78,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
         params.put("username", email);
         // The password is sent encoded, not as typed; register uses the same encoding so stored
         // and submitted values match.
-        params.put("pass", FileNameUtil.encode(password));
+        params.put("pass", FileNameUtil.encrypt(password));
         new ApiRequester().post(params, ApiUrls.ApiTag.Http_Tag_User_Login, LoginBean.class, this);
     }
 
@@ -207,7 +207,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
         HashMap<String, String> params = new HashMap<>();
         // 注册参数
         params.put("username", email);
-        params.put("pass", FileNameUtil.encode(password));
+        params.put("pass", FileNameUtil.encrypt(password));
         params.put("code", checkCode);
         // Sent as "0" on every register from this screen.
         params.put("upgrade_account", "0");

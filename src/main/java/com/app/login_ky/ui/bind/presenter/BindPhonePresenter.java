@@ -125,7 +125,7 @@ public class BindPhonePresenter extends BasePresenter<CodeCallback> {
 
             getMvpView().showLoadingView();
             Map<String, String> map = new HashMap<>();
-            map.put("pass", FileNameUtil.encode(pas));
+            map.put("pass", FileNameUtil.encrypt(pas));
             ApiRequester apiRequester = new ApiRequester();
             apiRequester.post(map, ApiUrls.ApiTag.Http_Tag_Check_Pwd, AppCompatOperateBean.class, this);
         }
