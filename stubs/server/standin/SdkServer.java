@@ -77,15 +77,15 @@ public class SdkServer {
 
     private SdkServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        baseUrl = "http://127.0.0.1:" + port;
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         http.createContext("/", this::handle);
         defaultConfig();
         route("/sdk/config/sdkInit", params -> new HashMap<>(config));
     }
 
-    /** Starts a server on 127.0.0.1 at the port of the given base URL (the SDK_BASE_URL setting). */
-    public static SdkServer start(String baseUrl) throws IOException {
-        SdkServer server = new SdkServer(Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1)));
+    /** Starts a server on 127.0.0.1 at the given port, 0 for any free one (see baseUrl). */
+    public static SdkServer start(int port) throws IOException {
+        SdkServer server = new SdkServer(port);
         server.http.start();
         return server;
     }

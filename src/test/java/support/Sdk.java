@@ -1,8 +1,11 @@
 package support;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.app.commom_ky.utils.ManifestMetaData;
+import android.app.Application;
+
+import com.app.commom_ky.net.api.UrlConfig;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -18,8 +21,17 @@ public final class Sdk {
     private Sdk() {
     }
 
+    /**
+     * Starts the stand-in server on a free port and points the SDK_BASE_URL setting at it, as a
+     * game's manifest would; UrlConfig reads it at the next AppConfig.init.
+     */
     public static SdkServer startServer() throws IOException {
-        return SdkServer.start(ManifestMetaData.getMetaData(RuntimeEnvironment.getApplication(), "SDK_BASE_URL"));
+        SdkServer server = SdkServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("SDK_BASE_URL", server.baseUrl);
+        UrlConfig.getInstance().applyCountryCode(app);
+        return server;
     }
 
     /** Runs the main looper until the condition holds; replies arrive there from OkHttp's threads. */
