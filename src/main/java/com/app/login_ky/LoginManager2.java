@@ -13,7 +13,6 @@ import com.app.commom_ky.callback.JsonCallback;
 import com.app.commom_ky.net.api.ApiUrls;
 import com.app.commom_ky.entity.AppCompatOperateBean;
 import com.app.commom_ky.entity.user.LoginInfoBean;
-import com.app.commom_ky.ui.DialogUtil;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.utils.DebugLog;
 import com.app.commom_ky.utils.LoadingDialogManager;
@@ -68,7 +67,7 @@ public class LoginManager2 implements PhoneBindView {
                 new LoginPresenter(new PhoneBindView() {
                     @Override
                     public void showVerifyError(String s, String s1) {
-                        DialogUtil.showMessage(activity, s, s1);
+                        com.app.commom_ky.ui.ToastUtil.showToast(activity, s, s1);
                     }
 
                     @Override

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import com.app.commom_ky.utils.ResourceUtils;
 import com.lzy.okgo.OkGo;
 
-import okhttp3.OkHttpClient;
-
 /**
  * Dialog that hosts a stack of pages; the stack is created in onCreate, so showPage, onBackPressed
  * and onDetachedFromWindow need the dialog to have been shown first.
@@ -33,7 +31,7 @@ public abstract class BaseDialog extends Dialog implements DialogHost {
     private Activity activity;
 
     public BaseDialog(@NonNull Activity activity) {
-        super(activity, ResourceUtils.getStyleId("normal_style_dialog"));
+        super(activity, ResourceUtils.getStyleResId("normal_style_dialog"));
         this.activity = activity;
         setOnDismissListener(dismissListener);
     }
@@ -87,7 +85,7 @@ public abstract class BaseDialog extends Dialog implements DialogHost {
     @Override
     public void cancelAndDismiss() {
         // Cancels requests before dismissing so no callback reaches a closed page.
-        OkGo.cancelAll(new OkHttpClient());
+        OkGo.cancelAll(OkGo.getInstance().getOkHttpClient());
         dismiss();
     }
 

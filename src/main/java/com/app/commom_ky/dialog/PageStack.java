@@ -7,8 +7,6 @@ import com.lzy.okgo.OkGo;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-
 /**
  * Ordered list of pages with the top one shown in a single container; the bottom page is never
  * popped.
@@ -50,7 +48,7 @@ public class PageStack {
     public void destroy(){
         if (currentPage !=null) {
             currentPage.clear();
-            OkGo.cancelAll(new OkHttpClient());
+            OkGo.cancelAll(OkGo.getInstance().getOkHttpClient());
         }
     }
     /** 关闭上一页面*/

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.commom_ky.dialog.BasePage;
+import com.app.commom_ky.base.BaseActivityPresenter;
 import com.app.commom_ky.dialog.DialogHost;
 import com.app.commom_ky.dialog.ViewInflater;
 import com.app.commom_ky.utils.ClickGuard;
@@ -36,7 +36,7 @@ import java.util.Arrays;
  * Page for binding a phone number: country picker, send-code button with a 60-second countdown,
  * and a confirm button that submits the code.
  */
-public class BindPhoneFragment extends BasePage implements View.OnClickListener, CodeCallback {
+public class BindPhoneFragment extends BaseActivityPresenter implements View.OnClickListener, CodeCallback {
 
     View rootView;
 

@@ -20,7 +20,7 @@ import com.app.commom_ky.h.a.LoginCache;
 import com.app.login_ky.ui.dialog.HintDialog;
 import com.app.login_ky.ui.bind.presenter.BindPhonePresenter;
 import com.app.login_ky.ui.emailbind.UpdatePwdPresenter;
-import com.app.login_ky.ui.account.view.LoginCallback;
+import com.app.login_ky.ui.bind.view.LoginCallback;
 import com.app.login_ky.ui.verify.CodeCallback;
 
 /**

@@ -10,7 +10,7 @@ import com.app.commom_ky.net.api.ApiUrls;
 import com.app.commom_ky.entity.BaseApiResponse;
 import com.app.commom_ky.entity.user.EmailDetailBean;
 import com.app.commom_ky.utils.ResourceUtils;
-import com.app.login_ky.ui.account.view.EmailBindView;
+import com.app.login_ky.ui.bind.view.EmailBindView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class EmailBindPresenter extends BasePresenter<EmailBindView> {
                 EmailDetailBean detailBean = (EmailDetailBean) response.getData();
                 // A response without data hides the loading view but shows nothing.
                 if (detailBean != null)
-                    getMvpView().showEmailInfo(detailBean);
+                    getMvpView().showEmailDetail(detailBean);
                 break;
             }
         }

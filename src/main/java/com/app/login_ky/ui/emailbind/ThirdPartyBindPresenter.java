@@ -14,7 +14,7 @@ import com.app.commom_ky.utils.ResourceUtils;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.h.b.AppInfo;
 import com.app.login_ky.auth.ThirdPartyLogin;
-import com.app.login_ky.ui.account.view.ThirdPartyBindView;
+import com.app.login_ky.ui.bind.view.ThirdPartyBindView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -15,7 +15,7 @@ import com.app.commom_ky.entity.user.ReSetPwdBean;
 import com.app.commom_ky.utils.ResourceUtils;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.utils.FileNameUtil;
-import com.app.login_ky.ui.account.view.LoginCallback;
+import com.app.login_ky.ui.bind.view.LoginCallback;
 
 import java.util.HashMap;
 import java.util.Map;

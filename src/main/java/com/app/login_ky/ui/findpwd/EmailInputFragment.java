@@ -11,7 +11,7 @@ import com.app.commom_ky.dialog.ViewInflater;
 import com.app.commom_ky.entity.user.EmailDetailBean;
 import com.app.commom_ky.utils.ClickGuard;
 import com.app.commom_ky.utils.ResourceUtils;
-import com.app.login_ky.ui.account.view.EmailBindView;
+import com.app.login_ky.ui.bind.view.EmailBindView;
 import com.app.login_ky.ui.emailbind.EmailBindPresenter;
 
 /**
@@ -53,7 +53,7 @@ public class EmailInputFragment extends BaseActivityPresenter implements View.On
     }
 
     @Override
-    public void onEmailInfoLoaded(EmailDetailBean emailDetailBean) {
+    public void showEmailDetail(EmailDetailBean emailDetailBean) {
         // A missing mobile object or an empty number both mean no phone is bound, so only the
         // email tab is shown.
         if (emailDetailBean.getMobile() == null ||

@@ -14,7 +14,7 @@ import com.app.commom_ky.dialog.ViewInflater;
 import com.app.commom_ky.utils.ClickGuard;
 import com.app.commom_ky.utils.ResourceUtils;
 import com.app.login_ky.ui.dialog.HintDialog;
-import com.app.login_ky.ui.account.view.LoginCallback;
+import com.app.login_ky.ui.bind.view.LoginCallback;
 import com.app.login_ky.ui.emailbind.UpdatePwdPresenter;
 
 /**
@@ -154,7 +154,7 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
     }
 
     @Override
-    public void onResetResult(int result) {
+    public void onBindSuccess(int result) {
         // Only result 2 counts as success; any other result leaves the page open.
         if (result == 2) {
             if (isFindPwd) {

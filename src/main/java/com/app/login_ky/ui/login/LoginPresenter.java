@@ -193,8 +193,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
             return;
         }
         if (password.isEmpty()) {
-            // This resource name ends with a space and is looked up exactly as written.
-            getMvpView().showToast(ResourceUtils.getStringResId("ky_login_input_login_pwd "));
+            getMvpView().showToast(ResourceUtils.getStringResId("ky_login_input_password_"));
             return;
         }
         if (password.length() < 6 || password.length() > 20) {
@@ -368,9 +367,9 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
                     LoginCache.saveLogin(dto);
                     getMvpView().showVerifyError(dto.getShow_name(), dto.getAccount_type());
                     GameEventTracker.trackRegister("10");
-                    // Register does not clear validation state or notify login listeners, unlike
-                    // the other success branches.
+                    // Register does not clear validation state, unlike the other success branches.
                     GameEventTracker.trackLogin("10");
+                    LoginNotifier.notifyLoginChanged();
 
                 } else {
                     getMvpView().showToast(ResourceUtils.getStringResId("ky_data_error"));

@@ -58,7 +58,7 @@ public class CitationLoginFragment extends BaseActivityPresenter implements View
             // An empty code is reported first; the password is checked only when a code is
             // present.
             if (TextUtils.isEmpty(codeContent)) {
-                showToast(ResourceUtils.getStringResId("ky_login_input_email"));
+                showToast(ResourceUtils.getStringResId("ky_login_input_citation"));
             } else if (TextUtils.isEmpty(pwContent)) {
                 showToast(ResourceUtils.getStringResId("ky_login_input_password_"));
             } else {

@@ -22,13 +22,13 @@ import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.h.b.AppInfo;
 import com.app.login_ky.listener.LoginStateHolder;
 import com.app.login_ky.auth.LoginNotifier;
-import com.app.login_ky.auth.LoginType;
+import com.app.login_ky.auth.ThirdPartyLogin.LoginType;
 import com.app.login_ky.ui.bindemail.BindEmailFragment;
 import com.app.login_ky.ui.page.view.EmailView;
 import com.app.login_ky.ui.page.view.PhoneBindView;
 import com.app.login_ky.ui.dialog.HintDialog;
-import com.app.login_ky.ui.account.view.LoginCallback;
-import com.app.login_ky.ui.account.view.ThirdPartyBindView;
+import com.app.login_ky.ui.bind.view.LoginCallback;
+import com.app.login_ky.ui.bind.view.ThirdPartyBindView;
 import com.app.login_ky.ui.emailbind.ThirdPartyBindPresenter;
 import com.app.login_ky.ui.emailbind.UpdatePwdPresenter;
 import com.app.login_ky.ui.login.LoginPresenter;
@@ -89,6 +89,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
         logoIcon = rootView.findViewById(ResourceUtils.getIdResId("ky_img_icon"));
         quickLoginButton = rootView.findViewById(ResourceUtils.getIdResId("ky_img_quick_login"));
         quickLoginButton.setOnClickListener(this);
+        rootView.findViewById(ResourceUtils.getIdResId("ky_button_close")).setOnClickListener(this);
         contentText = rootView.findViewById(ResourceUtils.getIdResId("ky_text_login_content"));
         upgradeTopLayout = rootView.findViewById(ResourceUtils.getIdResId("key_fragment_upgrade_top"));
         // applyLoginType needs logoIcon, quickLoginButton, contentText and upgradeTopLayout, so it
@@ -219,9 +220,6 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // The dialog is dismissed before the branch runs on every click, so the pushes and pops
-        // below act on a host that has already been dismissed.
-        host.cancelAndDismiss();
         if (id == ResourceUtils.getIdResId("ky_button_close")) {
             if (loginType == 1001) {
                 if (!ClickGuard.isFastClick()) {
@@ -272,7 +270,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     @Override
-    public void onUpgradeSuccess(int loginType) {
+    public void onBindThirdParty(int loginType) {
         // The success hint is created before the host is dismissed, so it is shown on the activity
         // on its own, outside this page.
         HintDialog dialog = new HintDialog(activity, 8, activity.getString(ResourceUtils.getStringResId("ky_float_upgrade")), activity.getString(ResourceUtils.getStringResId("ky_upgrade_success")), activity.getString(ResourceUtils.getStringResId("ky_play_game")));
@@ -281,7 +279,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     @Override
-    public void onUpgradeFailed(int loginType) {
+    public void onBindSuccess(int loginType) {
 
     }
 

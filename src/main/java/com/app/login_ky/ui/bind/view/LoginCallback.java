@@ -7,5 +7,5 @@ import com.app.commom_ky.base.mvp.MvpView;
  */
 public interface LoginCallback extends MvpView {
 
-  void showBindStatus(int status);
+  void onBindSuccess(int status);
 }

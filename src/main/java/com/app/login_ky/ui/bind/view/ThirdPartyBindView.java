@@ -3,9 +3,9 @@ package com.app.login_ky.ui.bind.view;
 import com.app.commom_ky.base.mvp.MvpView;
 
 /**
- * View that is told how many modules to show.
+ * View told which third-party channel was bound to the account.
  */
 public interface ThirdPartyBindView extends MvpView {
 
-  void showModuleCount(int count);
+  void onBindThirdParty(int channel);
 }
