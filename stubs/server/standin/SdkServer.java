@@ -45,10 +45,17 @@ public class SdkServer {
 
     public static class Refusal extends Exception {
         final int ret;
+        final Object data;
 
         public Refusal(int ret, String msg) {
+            this(ret, msg, null);
+        }
+
+        /** A refusal whose reply still carries data (e.g. what a failed login should show). */
+        public Refusal(int ret, String msg, Object data) {
             super(msg);
             this.ret = ret;
+            this.data = data;
         }
     }
 
@@ -81,6 +88,7 @@ public class SdkServer {
         http.createContext("/", this::handle);
         defaultConfig();
         route("/sdk/config/sdkInit", params -> new HashMap<>(config));
+        LoginEndpoints.install(this);
     }
 
     /** Starts a server on 127.0.0.1 at the given port, 0 for any free one (see baseUrl). */
@@ -181,6 +189,9 @@ public class SdkServer {
         } catch (Refusal refusal) {
             reply.put("ret", refusal.ret);
             reply.put("msg", refusal.getMessage());
+            if (refusal.data != null) {
+                reply.put("data", refusal.data);
+            }
         } catch (RuntimeException e) {
             reply.put("ret", 500);
             reply.put("msg", String.valueOf(e));

@@ -1,0 +1,330 @@
+package com.app.login_ky;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.commom_ky.AppConfig;
+import com.app.commom_ky.entity.login.LoginBean;
+import com.app.commom_ky.entity.user.LoginInfoBean;
+import com.app.commom_ky.f.ConfigCallback;
+import com.app.commom_ky.h.a.LoginCache;
+import com.app.commom_ky.h.b.AppInfo;
+import com.app.commom_ky.utils.ActivityTracker;
+import com.app.commom_ky.utils.FileNameUtil;
+import com.app.commom_ky.utils.ResourceUtils;
+import com.app.login_ky.listener.LoginStateListener;
+import com.app.login_ky.ui.LoginHomeActivity;
+import com.appsflyer.AppsFlyerLib;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.LoginEndpoints;
+import standin.SdkServer;
+import support.Sdk;
+
+/** Logins as a game and a player drive them: LoginManager2.login, then taps on the dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SdkServer server;
+    private Activity activity;
+    private final List<String> heard = new ArrayList<>();
+    private final LoginStateListener listener = new LoginStateListener() {
+        @Override
+        public void onLoginSuccess() {
+            heard.add("success");
+        }
+
+        @Override
+        public void onLoginFailure(int code, String msg) {
+            heard.add(code + " " + msg);
+        }
+
+        @Override
+        public void onLoginChange() {
+            heard.add("change");
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = Sdk.startServer();
+        boolean[] ready = {false};
+        AppConfig.init(app, new ConfigCallback() {
+            @Override
+            public void onConfigSuccess() {
+                ready[0] = true;
+            }
+
+            @Override
+            public void onConfigFail(int code) {
+            }
+        });
+        Sdk.await(() -> ready[0]);
+        ActivityTracker.init(app);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppsFlyerLib.getInstance().events.clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private LoginEndpoints accounts() {
+        return LoginEndpoints.of(server);
+    }
+
+    private List<String> events() {
+        List<String> names = new ArrayList<>();
+        for (AppsFlyerLib.Event e : AppsFlyerLib.getInstance().events) {
+            names.add(e.name + e.values.get("type"));
+        }
+        return names;
+    }
+
+    /** What the player reads on the last toast (welcome toasts say "Welcome," and the name). */
+    private String toast() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View view = ShadowToast.getLatestToast().getView();
+        TextView user = view.findViewById(ResourceUtils.getIdResId("toast_user_tv"));
+        return (user != null ? user : (TextView) view.findViewById(ResourceUtils.getIdResId("toast_text_tv"))).getText().toString();
+    }
+
+    private void cache(String json) {
+        LoginCache.saveLogin(new Gson().fromJson(json, LoginBean.class));
+    }
+
+    // ---- the automatic logins ----
+
+    @Test
+    public void guestLoginWithNothingCached() {
+        new LoginManager2().login(listener);
+        Sdk.await(() -> heard.contains("success"));
+
+        SdkServer.Received request = server.receivedAt("/sdk/guest/login").get(0);
+        LoginInfoBean info = LoginCache.getLoginInfo();
+        assertEquals("30", info.getAccount_type());
+        assertEquals(accounts().byId.get(info.getUser_id()).loginCode, info.getLogin_code());
+        assertEquals(request.params.get("equip"), LoginCache.getQuickLoginEquip());
+        assertTrue(events().containsAll(java.util.Arrays.asList("register2", "login2")));
+    }
+
+    @Test
+    public void secondStepLoginWithTheCachedCode() {
+        new LoginManager2().login(listener);
+        Sdk.await(() -> heard.contains("success"));
+        String firstCode = LoginCache.getLoginInfo().getLogin_code();
+        heard.clear();
+
+        new LoginManager2().login(listener);
+        Sdk.await(() -> heard.contains("success"));
+
+        SdkServer.Received request = server.receivedAt("/sdk/account/loginCode").get(0);
+        assertEquals(firstCode, request.params.get("login_code"));
+        assertEquals("30", request.params.get("account_type"));
+        assertEquals(1, server.receivedAt("/sdk/guest/login").size());
+        LoginInfoBean info = LoginCache.getLoginInfo();
+        assertEquals(accounts().byId.get(info.getUser_id()).loginCode, info.getLogin_code());
+        assertFalse(firstCode.equals(info.getLogin_code()));
+        assertEquals(info.getUsername(), toast());
+    }
+
+    @Test
+    public void aRefusedSecondStepOpensTheLoginDialog() {
+        cache("{user_id:'10001',login_code:'stale',account_type:'10'}");
+        new LoginManager2().login(listener);
+        Sdk.await(() -> ShadowDialog.getLatestDialog() instanceof LoginHomeActivity);
+
+        assertEquals("login expired, please log in again", toast());
+        assertTrue(heard.isEmpty());
+        printDialog(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "");
+    }
+
+    @Test
+    public void aCachedSessionWithoutItsLoginCodeLogsInAsGuest() {
+        cache("{user_id:'10001',username:'someone',account_type:'10'}");
+        new LoginManager2().login(listener);
+        Sdk.await(() -> heard.contains("success"));
+
+        assertTrue(server.receivedAt("/sdk/account/loginCode").isEmpty());
+        assertEquals(1, server.receivedAt("/sdk/guest/login").size());
+        assertEquals("30", LoginCache.getLoginInfo().getAccount_type());
+    }
+
+    // ---- the login dialog ----
+
+    private static long lastTap;
+
+    /** Opens the dialog the way a game meets it: a cached session the server no longer accepts. */
+    private Dialog openDialog() {
+        cache("{user_id:'10001',login_code:'stale',account_type:'10'}");
+        new LoginManager2().login(listener);
+        Sdk.await(() -> ShadowDialog.getLatestDialog() instanceof LoginHomeActivity);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private View view(Dialog dialog, String id) {
+        return dialog.findViewById(ResourceUtils.getIdResId(id));
+    }
+
+    /** A player's tap: not within half a second of the last one (the SDK drops such taps). */
+    private void tap(View view) {
+        long wait = lastTap + 510 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        view.performClick();
+        lastTap = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(Dialog dialog, String id, String text) {
+        ((TextView) view(dialog, id)).setText(text);
+    }
+
+    /** Taps a login way on the dialog's grid (the config's order). */
+    private void way(Dialog dialog, String type) {
+        int position = 0;
+        while (!AppInfo.getSupportLoginTypes().get(position).getType().equals(type)) {
+            position++;
+        }
+        RecyclerView grid = (RecyclerView) view(dialog, "ky_recyclerView_login_way");
+        tap(grid.findViewHolderForAdapterPosition(position).itemView.findViewById(ResourceUtils.getIdResId("login_way_img_icon")));
+    }
+
+    @Test
+    public void accountLogin() {
+        accounts().create("kim@example.com", FileNameUtil.encrypt("secret1"), false);
+        Dialog dialog = openDialog();
+        way(dialog, "account");
+        type(dialog, "ky_edit_email_input", "kim@example.com");
+        type(dialog, "ky_edit_pwd_input", "secret1");
+        printDialog(dialog.getWindow().getDecorView(), "");
+        tap(view(dialog, "ky_button_login"));
+        Sdk.await(() -> heard.contains("success"));
+
+        assertEquals(FileNameUtil.encrypt("secret1"), server.receivedAt("/sdk/account/loginAccount").get(0).params.get("pass"));
+        LoginInfoBean info = LoginCache.getLoginInfo();
+        assertEquals("10", info.getAccount_type());
+        assertEquals("kim@example.com", info.getShow_name());
+        assertEquals("kim@example.com", toast());
+        assertFalse(dialog.isShowing());
+        assertTrue(events().contains("login1"));
+    }
+
+    @Test
+    public void accountLoginRefusals() {
+        accounts().create("kim@example.com", FileNameUtil.encrypt("secret1"), false);
+        Dialog dialog = openDialog();
+        way(dialog, "account");
+        type(dialog, "ky_edit_email_input", "kim@example.com");
+        tap(view(dialog, "ky_button_login"));
+        assertEquals("Please enter your password", toast());
+        assertTrue(server.receivedAt("/sdk/account/loginAccount").isEmpty());
+
+        type(dialog, "ky_edit_pwd_input", "secret2");
+        tap(view(dialog, "ky_button_login"));
+        Sdk.await(() -> LoginCache.findErrorLogin("kim@example.com") != null);
+        assertEquals("wrong password", toast());
+        assertTrue(heard.isEmpty());
+        assertTrue(dialog.isShowing());
+        assertEquals("stale", LoginCache.getLoginInfo().getLogin_code());
+    }
+
+    @Test
+    public void registerWithTheMailedCode() {
+        Dialog dialog = openDialog();
+        way(dialog, "account");
+        tap(view(dialog, "ky_text_register"));
+        type(dialog, "ky_edit_email_input", "lee@example.com");
+        TextView sendCode = (TextView) view(dialog, "ky_button_send_code");
+        tap(sendCode);
+        Sdk.await(() -> sendCode.getText().toString().endsWith("s") && !sendCode.getText().toString().startsWith("Send"));
+        assertEquals("The code has been sent", toast());
+
+        type(dialog, "ky_edit_code_input", accounts().mailbox.get("lee@example.com"));
+        type(dialog, "ky_edit_pwd_input", "secret1");
+        tap(view(dialog, "ky_checkbox_agree"));
+        printDialog(dialog.getWindow().getDecorView(), "");
+        tap(view(dialog, "ky_button_confirm"));
+        Sdk.await(() -> heard.contains("success"));
+
+        assertEquals(FileNameUtil.encrypt("secret1"), accounts().byName.get("lee@example.com").pass);
+        LoginInfoBean info = LoginCache.getLoginInfo();
+        assertEquals("10", info.getAccount_type());
+        assertEquals("lee@example.com", info.getShow_name());
+        assertFalse(dialog.isShowing());
+        assertTrue(events().containsAll(java.util.Arrays.asList("register1", "login1")));
+    }
+
+    @Test
+    public void citationLogin() {
+        accounts().create("C7788", "pw1234", false);
+        Dialog dialog = openDialog();
+        way(dialog, "citation");
+        tap(view(dialog, "btn_citation_login"));
+        assertEquals("Please enter your citation code", toast());
+
+        type(dialog, "ed_citation_code", "C7788");
+        type(dialog, "ed_citation_pw", "pw1234");
+        tap(view(dialog, "btn_citation_login"));
+        Sdk.await(() -> heard.contains("success"));
+
+        assertEquals("90", LoginCache.getLoginInfo().getAccount_type());
+        assertEquals("C7788", toast());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void closingTheDialogTellsTheGame20002() {
+        Dialog dialog = openDialog();
+        tap(view(dialog, "ky_button_close"));
+        assertEquals("[20002 Login cancelled]", heard.toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    private void printDialog(View v, String indent) {
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String id = v.getId() > 0 ? app.getResources().getResourceEntryName(v.getId()) : "";
+        if (v.getVisibility() == View.VISIBLE) {
+            System.out.println(indent + v.getClass().getSimpleName() + " " + id + text + " " + v.getWidth() + "x" + v.getHeight());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                printDialog(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
