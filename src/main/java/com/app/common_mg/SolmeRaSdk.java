@@ -367,7 +367,7 @@ public class SolmeRaSdk {
         params.put("role_name", userRoleName);
         params.put("lv", lv);
         params.put("role_id", roleId);
-        new com.app.commom_ky.report.RoleReporter().report(params);
+        new com.app.commom_ky.api.GameApiCallback().createRole(params);
     }
 
     public static void sendLv2Event(String roleId, String userRoleName, String gameAreaId) {
