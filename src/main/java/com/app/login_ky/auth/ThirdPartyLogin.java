@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.app.commom_ky.utils.ActivityTracker;
@@ -206,7 +207,7 @@ public class ThirdPartyLogin {
                 String oAuthClientName = ManifestMetaData.getNvClientName(activity);
                 // With any Naver credential missing from the manifest, the method returns without
                 // calling the callback, so the caller gets no result.
-                if (oAuthClientID.isEmpty() || oAuthClientSecret.isEmpty() || oAuthClientName.isEmpty()) {
+                if (TextUtils.isEmpty(oAuthClientID) || TextUtils.isEmpty(oAuthClientSecret) || TextUtils.isEmpty(oAuthClientName)) {
                     Log.e("KyLoginApi", "请设置naver账号的OAUTH_CLIENT_ID，OAUTH_CLIENT_SECRET和OAUTH_CLIENT_NAME");
                     return;
                 }
@@ -220,7 +221,7 @@ public class ThirdPartyLogin {
                 String serverClientId = ManifestMetaData.getGoogleServerClientId(activity);
                 // Without a server client ID no ID token can be requested; the method returns and
                 // the callback is never called.
-                if (serverClientId.isEmpty()) {
+                if (TextUtils.isEmpty(serverClientId)) {
                     Log.e("KyLoginApi", "请设置google登录requestIdToken所需要的server_client_id,否则无法获取用户的Id_Token");
                     return;
                 }
@@ -345,7 +346,7 @@ public class ThirdPartyLogin {
                 // on the current login type.
                 if (loginType == LoginType.Login_Tag_Twitter) {
                     twitterAuthClient.onActivityResult(requestCode, resultCode, data);
-                } else {
+                } else if (loginType == LoginType.Login_Tag_FaceBook) {
                     facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
