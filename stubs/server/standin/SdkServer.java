@@ -81,6 +81,7 @@ public class SdkServer {
         http.createContext("/", this::handle);
         defaultConfig();
         route("/sdk/config/sdkInit", params -> new HashMap<>(config));
+        PayEndpoints.install(this);
     }
 
     /** Starts a server on 127.0.0.1 at the given port, 0 for any free one (see baseUrl). */

@@ -12,7 +12,7 @@ import com.app.commom_ky.entity.AppCompatOperateBean;
 import com.app.commom_ky.entity.BaseApiResponse;
 import com.app.commom_ky.net.ApiRequester;
 import com.app.commom_ky.net.api.ApiUrls;
-import com.app.commom_ky.report.EventReporter;
+import com.app.commom_ky.api.GameApiCallback;
 import com.app.commom_ky.utils.AppPackageHelper;
 import com.app.commom_ky.utils.Defaults;
 import com.app.commom_ky.utils.FileNameUtil;
@@ -350,9 +350,9 @@ public class PayPresenter extends BasePresenter<PayView> {
                     // Saved for the ONE store and Samsung check and send requests, which post to
                     // this URL.
                     notifyUrl = payOrderInfo.getNotify_url();
-                    Map<String, String> loadHash = new HashMap<>();
+                    HashMap<String, String> loadHash = new HashMap<>();
                     loadHash.put("order_id", payOrderInfo.getOrder_id());
-                    new EventReporter().report(loadHash);
+                    new GameApiCallback().paySuccess(loadHash);
                     getMvpView().onPayOrderSuccess(payOrderInfo);
                 }
                 break;

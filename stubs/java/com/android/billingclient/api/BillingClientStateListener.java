@@ -1,0 +1,8 @@
+/* Plain stand-in for Google Play Billing 1.x (see BillingClient). */
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(int responseCode);
+
+    void onBillingServiceDisconnected();
+}
