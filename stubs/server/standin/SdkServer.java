@@ -90,6 +90,7 @@ public class SdkServer {
         route("/sdk/config/sdkInit", params -> new HashMap<>(config));
         LoginEndpoints.install(this);
         ReportEndpoints.install(this);
+        PayEndpoints.install(this);
     }
 
     /** Starts a server on 127.0.0.1 at the given port, 0 for any free one (see baseUrl). */
