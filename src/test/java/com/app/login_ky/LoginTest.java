@@ -2,14 +2,13 @@ package com.app.login_ky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +28,7 @@ import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.ui.LoginHomeActivity;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.LoginEndpoints;
@@ -51,6 +53,14 @@ import support.Sdk;
 /** Logins as a game and a player drive them: LoginManager2.login, then taps on the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    /** The game's Activity forwards its results to the SDK (as SolmeRaSdk does to LoginManager2). */
+    public static class Game extends Activity {
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            new LoginManager2().onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private SdkServer server;
@@ -89,7 +99,7 @@ public class LoginTest {
         });
         Sdk.await(() -> ready[0]);
         ActivityTracker.init(app);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Game.class).setup().get();
         AppsFlyerLib.getInstance().events.clear();
     }
 
@@ -134,7 +144,7 @@ public class LoginTest {
         assertEquals("30", info.getAccount_type());
         assertEquals(accounts().byId.get(info.getUser_id()).loginCode, info.getLogin_code());
         assertEquals(request.params.get("equip"), LoginCache.getQuickLoginEquip());
-        assertTrue(events().containsAll(java.util.Arrays.asList("register2", "login2")));
+        assertTrue(events().containsAll(Arrays.asList("register2", "login2")));
     }
 
     @Test
@@ -159,13 +169,11 @@ public class LoginTest {
 
     @Test
     public void aRefusedSecondStepOpensTheLoginDialog() {
-        cache("{user_id:'10001',login_code:'stale',account_type:'10'}");
-        new LoginManager2().login(listener);
-        Sdk.await(() -> ShadowDialog.getLatestDialog() instanceof LoginHomeActivity);
+        Dialog dialog = openDialog();
 
         assertEquals("login expired, please log in again", toast());
+        assertEquals("Choose how to log in", ((TextView) view(dialog, "ky_text_login_content")).getText().toString());
         assertTrue(heard.isEmpty());
-        printDialog(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "");
     }
 
     @Test
@@ -231,7 +239,6 @@ public class LoginTest {
         way(dialog, "account");
         type(dialog, "ky_edit_email_input", "kim@example.com");
         type(dialog, "ky_edit_pwd_input", "secret1");
-        printDialog(dialog.getWindow().getDecorView(), "");
         tap(view(dialog, "ky_button_login"));
         Sdk.await(() -> heard.contains("success"));
 
@@ -277,7 +284,6 @@ public class LoginTest {
         type(dialog, "ky_edit_code_input", accounts().mailbox.get("lee@example.com"));
         type(dialog, "ky_edit_pwd_input", "secret1");
         tap(view(dialog, "ky_checkbox_agree"));
-        printDialog(dialog.getWindow().getDecorView(), "");
         tap(view(dialog, "ky_button_confirm"));
         Sdk.await(() -> heard.contains("success"));
 
@@ -286,7 +292,7 @@ public class LoginTest {
         assertEquals("10", info.getAccount_type());
         assertEquals("lee@example.com", info.getShow_name());
         assertFalse(dialog.isShowing());
-        assertTrue(events().containsAll(java.util.Arrays.asList("register1", "login1")));
+        assertTrue(events().containsAll(Arrays.asList("register1", "login1")));
     }
 
     @Test
@@ -308,23 +314,31 @@ public class LoginTest {
     }
 
     @Test
+    public void lineLoginReachesTheServer() {
+        Dialog dialog = openDialog();
+        way(dialog, "line");
+        IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(LineAuthenticationActivity.class.getName(), signIn.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK,
+                new Intent().putExtra("response_code", "SUCCESS").putExtra("access_token", "eyJ.line"));
+        Sdk.await(() -> heard.contains("success"));
+
+        SdkServer.Received request = server.receivedAt("/third/authorize").get(0);
+        assertEquals("10", request.params.get("channel"));
+        assertEquals("{\"accessToken\":\"eyJ.line\"}", request.params.get("auth_info"));
+        assertEquals(server.baseUrl + "/oauth/line", request.params.get("redirect_uri"));
+        LoginInfoBean info = LoginCache.getLoginInfo();
+        assertEquals("70", info.getAccount_type());
+        assertEquals(info.getUsername(), toast());
+        assertFalse(dialog.isShowing());
+        assertTrue(events().containsAll(Arrays.asList("register7", "login7")));
+    }
+
+    @Test
     public void closingTheDialogTellsTheGame20002() {
         Dialog dialog = openDialog();
         tap(view(dialog, "ky_button_close"));
         assertEquals("[20002 Login cancelled]", heard.toString());
         assertFalse(dialog.isShowing());
-    }
-
-    private void printDialog(View v, String indent) {
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        String id = v.getId() > 0 ? app.getResources().getResourceEntryName(v.getId()) : "";
-        if (v.getVisibility() == View.VISIBLE) {
-            System.out.println(indent + v.getClass().getSimpleName() + " " + id + text + " " + v.getWidth() + "x" + v.getHeight());
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                printDialog(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
     }
 }
