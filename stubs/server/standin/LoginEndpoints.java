@@ -20,11 +20,12 @@ public class LoginEndpoints {
     public static class Account {
         public final String userId;
         public final String username;
-        public final String pass;
+        public String pass;
         public final boolean guest;
         public String loginCode;
         public String token;
         public int failures;
+        public String mobile;
 
         Account(String userId, String username, String pass, boolean guest) {
             this.userId = userId;
@@ -43,7 +44,7 @@ public class LoginEndpoints {
     /** Email (or citation code) to account. */
     public final Map<String, Account> byName = new ConcurrentHashMap<>();
     private final Map<String, Account> byDevice = new ConcurrentHashMap<>();
-    private final Map<String, Account> byThirdParty = new ConcurrentHashMap<>();
+    final Map<String, Account> byThirdParty = new ConcurrentHashMap<>();
     /** The last code mailed to each address. */
     public final Map<String, String> mailbox = new ConcurrentHashMap<>();
 

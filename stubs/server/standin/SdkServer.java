@@ -75,7 +75,7 @@ public class SdkServer {
     private static final Gson GSON = new Gson();
     private static final String[] LANGUAGE_PATHS = {"/jpn", "/kor", "/zh_cn", "/en", "/cht"};
 
-    private final HttpServer http;
+    final HttpServer http;
     private final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
     public final String baseUrl;
     /** The sdkInit reply; a test may change or remove any entry before the SDK asks. */
@@ -91,6 +91,7 @@ public class SdkServer {
         LoginEndpoints.install(this);
         ReportEndpoints.install(this);
         PayEndpoints.install(this);
+        UserCenterEndpoints.install(this);
     }
 
     /** Starts a server on 127.0.0.1 at the given port, 0 for any free one (see baseUrl). */

@@ -253,9 +253,11 @@ public class SolmeRaSdk {
     }
 
     public static void showFloatBall(Context context) {
+        com.app.login_ky.floatview.FloatBallManager.getInstance().show(context);
     }
 
     public static void hideFloatBall(Context context) {
+        com.app.login_ky.floatview.FloatBallManager.getInstance().hide();
     }
 
     public static void dispatchTouchEvent() {

@@ -1,0 +1,391 @@
+package com.app.login_ky.ui.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.commom_ky.AppConfig;
+import com.app.commom_ky.entity.login.LoginBean;
+import com.app.commom_ky.f.ConfigCallback;
+import com.app.commom_ky.h.a.LoginCache;
+import com.app.commom_ky.h.b.AppInfo;
+import com.app.commom_ky.utils.ActivityTracker;
+import com.app.commom_ky.utils.ExcludedActivities;
+import com.app.commom_ky.utils.FileNameUtil;
+import com.app.commom_ky.utils.ResourceUtils;
+import com.app.login_ky.LoginManager2;
+import com.app.login_ky.floatview.FloatBallManager;
+import com.app.login_ky.listener.LoginStateListener;
+import com.app.login_ky.touch.TouchEventHandler;
+import com.app.login_ky.ui.LoginHomeActivity;
+import com.app.login_ky.ui.dialog.HintDialog;
+import com.app.login_ky.ui.web.KyWebActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.LoginEndpoints;
+import standin.SdkServer;
+import support.Sdk;
+
+/** The float ball and the user center it leads to, driven as a game and a player drive them. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    public static class Game extends Activity {
+    }
+
+    public static class Excluded extends Activity {
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SdkServer server;
+    private Activity game;
+    private final List<String> heard = new ArrayList<>();
+    private final LoginStateListener listener = new LoginStateListener() {
+        @Override
+        public void onLoginSuccess() {
+            heard.add("success");
+        }
+
+        @Override
+        public void onLoginFailure(int code, String msg) {
+            heard.add(code + " " + msg);
+        }
+
+        @Override
+        public void onLoginChange() {
+            heard.add("change");
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = Sdk.startServer();
+        boolean[] ready = {false};
+        AppConfig.init(app, new ConfigCallback() {
+            @Override
+            public void onConfigSuccess() {
+                ready[0] = true;
+            }
+
+            @Override
+            public void onConfigFail(int code) {
+            }
+        });
+        Sdk.await(() -> ready[0]);
+        ActivityTracker.init(app);
+        game = Robolectric.buildActivity(Game.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        FloatBallManager.getInstance().hide();
+        server.stop();
+    }
+
+    private LoginEndpoints accounts() {
+        return LoginEndpoints.of(server);
+    }
+
+    /** Logs in as the game does (LoginManager2.login), then shows the ball as SolmeRaSdk does after it. */
+    private void logIn() {
+        new LoginManager2().login(listener);
+        Sdk.await(() -> heard.contains("success"));
+        FloatBallManager.getInstance().show(ActivityTracker.getTopActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An email account whose session the game still holds: the login is its second step. */
+    private LoginEndpoints.Account logInAs(String email, String password) {
+        LoginEndpoints.Account account = accounts().create(email, FileNameUtil.encrypt(password), false);
+        account.loginCode = "kept";
+        LoginCache.saveLogin(new Gson().fromJson("{user_id:'" + account.userId + "',login_code:'kept',account_type:'10'}", LoginBean.class));
+        logIn();
+        return account;
+    }
+
+    private static int id(String name) {
+        return ResourceUtils.getIdResId(name);
+    }
+
+    /** A window's root view holding the given id (the ball, a dialog, a popup), or null. */
+    private static View window(String withId) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.isAttachedToWindow() && root.findViewById(id(withId)) != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    private static View ball() {
+        return window("ky_image_float_view");
+    }
+
+    private static int image(View ball) {
+        ImageView image = ball.findViewById(id("ky_image_float_view"));
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
+    }
+
+    /** A finger on a view: down at the first point, moving through the others, up at the last. */
+    private static void touch(View view, float... xy) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int at = Math.min(i, xy.length - 2);
+            MotionEvent event = MotionEvent.obtain(down, down + i * 20L, action, xy[at], xy[at + 1], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The player taps the ball. */
+    private static void tapBall() {
+        touch(ball(), 10, 10);
+    }
+
+    private static <T extends Dialog> T shown(Class<T> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                return type.cast(dialog);
+            }
+        }
+        return null;
+    }
+
+    private static long lastTap;
+
+    /** A player's tap: not within half a second of the last one (the SDK drops such taps). */
+    private static void tap(View view) {
+        long wait = lastTap + 510 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        view.performClick();
+        lastTap = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View view(Dialog dialog, String name) {
+        return dialog.findViewById(id(name));
+    }
+
+    private static void type(Dialog dialog, String name, String text) {
+        ((TextView) view(dialog, name)).setText(text);
+    }
+
+    private static String text(Dialog dialog, String name) {
+        return ((TextView) view(dialog, name)).getText().toString();
+    }
+
+    private String toast() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(id("toast_text_tv"))).getText().toString();
+    }
+
+    /** The player taps the ball and the user center opens with the account's binding state. */
+    private Dialog openUserCenter() {
+        tapBall();
+        Dialog center = shown(UserCenterActivity.class);
+        Sdk.await(() -> !server.receivedAt("/sdk/config/moduleList").isEmpty() && text(center, "ky_text_bind_email").length() > 0);
+        return center;
+    }
+
+    // ---- the float ball ----
+
+    @Test
+    public void aGuestsBallOpensTheUpgradePage() {
+        logIn();
+        assertEquals(ResourceUtils.getMipmapResId("ky_float_normal"), image(ball()));
+
+        tapBall();
+        Dialog upgrade = shown(LoginHomeActivity.class);
+        assertEquals(app.getString(ResourceUtils.getStringResId("ky_bing_tips")), text(upgrade, "ky_text_login_content"));
+    }
+
+    @Test
+    public void anAccountsBallOpensTheUserCenter() {
+        LoginEndpoints.Account kim = logInAs("kim@example.com", "secret1");
+        Dialog center = openUserCenter();
+
+        assertEquals("ID: " + kim.userId, text(center, "ky_text_content"));
+        assertEquals("kim@example.com", text(center, "ky_text_bind_email"));
+        assertEquals(View.GONE, view(center, "ky_button_bind_email").getVisibility());
+        assertEquals("Not bound", text(center, "ky_text_bind_phone"));
+        assertEquals(View.VISIBLE, view(center, "ky_button_bind_phone").getVisibility());
+        assertEquals(View.VISIBLE, view(center, "ky_image_line_bind").getVisibility());
+        assertEquals(kim.token, server.receivedAt("/sdk/config/moduleList").get(0).params.get("token"));
+    }
+
+    @Test
+    public void aDraggedBallKeepsItsPlace() {
+        logIn();
+        View ball = ball();
+        int width = app.getResources().getDisplayMetrics().widthPixels;
+        touch(ball, 10, 10, 60, 60, width - 60, 200);
+
+        // Let go right of the middle: it docks at the right edge, where it comes back next time.
+        WindowManager.LayoutParams place = (WindowManager.LayoutParams) ball.getLayoutParams();
+        assertEquals(width - ball.getWidth(), place.x);
+        assertEquals(place.x + "," + place.y, AppInfo.getFloatBallPosition());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+
+        FloatBallManager.getInstance().hide();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ball());
+        FloatBallManager.getInstance().show(Robolectric.buildActivity(Game.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        WindowManager.LayoutParams again = (WindowManager.LayoutParams) ball().getLayoutParams();
+        assertEquals(place.x, again.x);
+        assertEquals(place.y, again.y);
+    }
+
+    @Test
+    public void noBallOnAnExcludedActivity() {
+        ExcludedActivities.getInstance().exclude(Excluded.class);
+        logIn();
+        FloatBallManager.getInstance().show(Robolectric.buildActivity(Excluded.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ball().getContext() == game);
+    }
+
+    @Test
+    public void aTouchOnTheGameFoldsTheBall() {
+        logIn();
+        TouchEventHandler.getInstance().handleTouch();
+        assertEquals(ResourceUtils.getMipmapResId("ky_float_left"), image(ball()));
+
+        // A tap on the folded ball only opens it again.
+        tapBall();
+        assertEquals(ResourceUtils.getMipmapResId("ky_float_normal"), image(ball()));
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    }
+
+    // ---- the user center ----
+
+    @Test
+    public void changeThePasswordWithTheOldOneThenLogInWithTheNewOne() {
+        LoginEndpoints.Account kim = logInAs("kim@example.com", "secret1");
+        Dialog center = openUserCenter();
+        tap(view(center, "ky_button_update_pwd"));
+        type(center, "ky_edit_pwd_input", "secret1");
+        tap(view(center, "ky_button_next"));
+        Sdk.await(() -> view(center, "ky_edit_new_pwd_input") != null);
+        assertEquals(FileNameUtil.encrypt("secret1"), server.receivedAt("/sdk/account/checkPass").get(0).params.get("pass"));
+
+        type(center, "ky_edit_new_pwd_input", "secret2");
+        type(center, "ky_edit_new_pwd_input_confirm", "secret2");
+        tap(view(center, "ky_button_confirm"));
+        Sdk.await(() -> !center.isShowing());
+        assertTrue(shown(HintDialog.class) != null);
+        assertEquals(kim.loginCode, LoginCache.getLoginInfo().getLogin_code());
+        assertEquals(kim.token, LoginCache.getToken());
+
+        // The player logs in again from the login dialog with the new password.
+        Dialog login = new LoginHomeActivity(game, 10001);
+        login.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView ways = (RecyclerView) view(login, "ky_recyclerView_login_way");
+        tap(ways.findViewHolderForAdapterPosition(0).itemView.findViewById(id("login_way_img_icon")));
+        type(login, "ky_edit_email_input", "kim@example.com");
+        type(login, "ky_edit_pwd_input", "secret2");
+        heard.clear();
+        tap(view(login, "ky_button_login"));
+        Sdk.await(() -> heard.contains("success"));
+        assertEquals(FileNameUtil.encrypt("secret2"), server.receivedAt("/sdk/account/loginAccount").get(0).params.get("pass"));
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefused() {
+        logInAs("kim@example.com", "secret1");
+        Dialog center = openUserCenter();
+        tap(view(center, "ky_button_update_pwd"));
+        type(center, "ky_edit_pwd_input", "secret9");
+        tap(view(center, "ky_button_next"));
+        Sdk.await(() -> !server.receivedAt("/sdk/account/checkPass").isEmpty());
+
+        assertEquals("wrong password", toast());
+        assertTrue(view(center, "ky_edit_new_pwd_input") == null && view(center, "ky_edit_pwd_input") != null);
+    }
+
+    @Test
+    public void withoutAPhoneModuleThereIsNoPhoneRowOrTab() {
+        server.config.put("switch_bind_mobile", "off");
+        logInAs("kim@example.com", "secret1");
+        Dialog center = openUserCenter();
+        assertEquals(View.GONE, ((View) view(center, "ky_text_bind_phone").getParent()).getVisibility());
+
+        tap(view(center, "ky_button_update_pwd"));
+        assertEquals(2, ((TabLayout) view(center, "ky_find_pwd_tab_layout")).getTabCount());
+    }
+
+    @Test
+    public void theProtocolPageOpensTheConfigsUrl() {
+        logInAs("kim@example.com", "secret1");
+        Dialog center = openUserCenter();
+        tap(view(center, "ky_text_protocol_service"));
+
+        Intent intent = shadowOf(game).getNextStartedActivity();
+        assertEquals(server.baseUrl + "/protocol/user", intent.getStringExtra(KyWebActivity.webUrlKey));
+        KyWebActivity page = Robolectric.buildActivity(KyWebActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(id("web_container_fl"))).getChildAt(1);
+        assertEquals(server.baseUrl + "/protocol/user", shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, page.findViewById(id("web_header_rl")).getVisibility());
+    }
+
+    @Test
+    public void aCountryPickedFromTheListFillsTheZone() {
+        logInAs("kim@example.com", "secret1");
+        Dialog center = openUserCenter();
+        tap(view(center, "ky_button_bind_phone"));
+        tap(view(center, "ky_layout_choose_country"));
+
+        RecyclerView countries = window("account_list_recyclerView").findViewById(id("account_list_recyclerView"));
+        TextView japan = countries.findViewHolderForAdapterPosition(1).itemView.findViewById(id("question_type_tv"));
+        assertEquals("Japan  +81", japan.getText().toString());
+        tap((View) japan.getParent());
+        assertEquals("+81", text(center, "ky_text_zone_input"));
+        assertNull(window("account_list_recyclerView"));
+    }
+}
