@@ -120,9 +120,9 @@ public class SdkServer {
     }
 
     private void defaultConfig() {
-        config.put("switch_bind_mobile", "on");
-        config.put("switch_upgrade_account", "on");
-        config.put("switch_suggest_set_password", "off");
+        config.put("switch_bind_mobile", "1");
+        config.put("switch_upgrade_account", "1");
+        config.put("switch_suggest_set_password", "0");
         config.put("screen_orientation", "portrait");
         config.put("client_id", "client-1001");
         config.put("game_id", "game-1001");
