@@ -81,6 +81,8 @@ public class SdkServer {
     /** The sdkInit reply; a test may change or remove any entry before the SDK asks. */
     public final Map<String, Object> config = new ConcurrentHashMap<>();
     public final List<Received> received = new CopyOnWriteArrayList<>();
+    /** The appIteration reply: the newest version of the game, where to get it, whether it is a must. */
+    public final Map<String, Object> upgrade = new ConcurrentHashMap<>();
 
     private SdkServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -88,6 +90,17 @@ public class SdkServer {
         http.createContext("/", this::handle);
         defaultConfig();
         route("/sdk/config/sdkInit", params -> new HashMap<>(config));
+        upgrade.put("version", "1.1.0");
+        upgrade.put("download_url", baseUrl + "/download/game.apk");
+        upgrade.put("is_force", 0);
+        upgrade.put("content", "New stages");
+        route("/sdk/config/appIteration", params -> {
+            // A plain GET, signed like every request.
+            if (!sign(params).equals(params.get("sign"))) {
+                throw new Refusal(1001, "sign error");
+            }
+            return new HashMap<>(upgrade);
+        });
         LoginEndpoints.install(this);
         ReportEndpoints.install(this);
         PayEndpoints.install(this);
