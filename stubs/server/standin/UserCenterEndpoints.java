@@ -57,7 +57,7 @@ public class UserCenterEndpoints {
         return module;
     }
 
-    /** Email, phone (unless the config's switch_bind_mobile is off) and the config's third parties. */
+    /** Email, phone (when the config's switch_bind_mobile is "1") and the config's third parties. */
     private Object moduleList(Map<String, String> params) throws SdkServer.Refusal {
         LoginEndpoints.Account account = session(params);
         List<Map<String, Object>> modules = new ArrayList<>();
@@ -65,7 +65,7 @@ public class UserCenterEndpoints {
         Map<String, Object> emailModule = module("bind_email", email);
         emailModule.put("email", email ? account.username : "");
         modules.add(emailModule);
-        if (!"off".equals(server.config.get("switch_bind_mobile"))) {
+        if ("1".equals(server.config.get("switch_bind_mobile"))) {
             Map<String, Object> phone = module("bind_mobile", account.mobile != null);
             phone.put("mobile", account.mobile);
             modules.add(phone);

@@ -350,7 +350,7 @@ public class UserCenterTest {
 
     @Test
     public void withoutAPhoneModuleThereIsNoPhoneRowOrTab() {
-        server.config.put("switch_bind_mobile", "off");
+        server.config.put("switch_bind_mobile", "0");
         logInAs("kim@example.com", "secret1");
         Dialog center = openUserCenter();
         assertEquals(View.GONE, ((View) view(center, "ky_text_bind_phone").getParent()).getVisibility());
