@@ -165,6 +165,8 @@ public class UserCenterFragment extends BaseActivityPresenter implements View.On
 
     /** As the upgrade page's change account: the server session ends, the game hears of it. */
     private void changeAccount() {
+        // Closing the dialog cancels the requests in flight, so it comes before the logout request.
+        host.cancelAndDismiss();
         logoutPresenter.logout();
         LoginCache.clearLoginCache();
         AppConfig.ready = false;
@@ -172,7 +174,6 @@ public class UserCenterFragment extends BaseActivityPresenter implements View.On
             LoginStateHolder.listener.onLoginChange();
         }
         GameEventTracker.trackLogout();
-        host.cancelAndDismiss();
     }
 
     @Override
