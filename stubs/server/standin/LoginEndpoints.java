@@ -19,9 +19,9 @@ public class LoginEndpoints {
     /** One account of any kind: guest (by device), email, citation or third party. */
     public static class Account {
         public final String userId;
-        public final String username;
-        public final String pass;
-        public final boolean guest;
+        public String username;
+        public String pass;
+        public boolean guest;
         public String loginCode;
         public String token;
         public int failures;
@@ -43,7 +43,7 @@ public class LoginEndpoints {
     /** Email (or citation code) to account. */
     public final Map<String, Account> byName = new ConcurrentHashMap<>();
     private final Map<String, Account> byDevice = new ConcurrentHashMap<>();
-    private final Map<String, Account> byThirdParty = new ConcurrentHashMap<>();
+    final Map<String, Account> byThirdParty = new ConcurrentHashMap<>();
     /** The last code mailed to each address. */
     public final Map<String, String> mailbox = new ConcurrentHashMap<>();
 
@@ -78,7 +78,7 @@ public class LoginEndpoints {
         return account;
     }
 
-    private static String need(Map<String, String> params, String key) throws SdkServer.Refusal {
+    static String need(Map<String, String> params, String key) throws SdkServer.Refusal {
         String value = params.get(key);
         if (value == null || value.isEmpty()) {
             throw new SdkServer.Refusal(1003, "missing " + key);
@@ -87,7 +87,7 @@ public class LoginEndpoints {
     }
 
     /** A login: a fresh login code and token, and the fields the SDK caches. */
-    private Map<String, Object> login(Account account, boolean registered) {
+    Map<String, Object> login(Account account, boolean registered) {
         account.loginCode = UUID.randomUUID().toString();
         account.token = UUID.randomUUID().toString();
         Map<String, Object> data = new HashMap<>();

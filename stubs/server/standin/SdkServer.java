@@ -91,6 +91,7 @@ public class SdkServer {
         LoginEndpoints.install(this);
         ReportEndpoints.install(this);
         PayEndpoints.install(this);
+        RecoveryEndpoints.install(this);
     }
 
     /** Starts a server on 127.0.0.1 at the given port, 0 for any free one (see baseUrl). */

@@ -4,26 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Player.tap;
+import static support.Player.toast;
+import static support.Player.type;
+import static support.Player.view;
+import static support.Player.way;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.entity.login.LoginBean;
 import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.h.a.LoginCache;
-import com.app.commom_ky.h.b.AppInfo;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.utils.FileNameUtil;
-import com.app.commom_ky.utils.ResourceUtils;
 import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.ui.LoginHomeActivity;
 import com.appsflyer.AppsFlyerLib;
@@ -39,9 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -120,14 +117,6 @@ public class LoginTest {
         return names;
     }
 
-    /** What the player reads on the last toast (welcome toasts say "Welcome," and the name). */
-    private String toast() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View view = ShadowToast.getLatestToast().getView();
-        TextView user = view.findViewById(ResourceUtils.getIdResId("toast_user_tv"));
-        return (user != null ? user : (TextView) view.findViewById(ResourceUtils.getIdResId("toast_text_tv"))).getText().toString();
-    }
-
     private void cache(String json) {
         LoginCache.saveLogin(new Gson().fromJson(json, LoginBean.class));
     }
@@ -189,47 +178,12 @@ public class LoginTest {
 
     // ---- the login dialog ----
 
-    private static long lastTap;
-
     /** Opens the dialog the way a game meets it: a cached session the server no longer accepts. */
     private Dialog openDialog() {
         cache("{user_id:'10001',login_code:'stale',account_type:'10'}");
         new LoginManager2().login(listener);
         Sdk.await(() -> ShadowDialog.getLatestDialog() instanceof LoginHomeActivity);
         return ShadowDialog.getLatestDialog();
-    }
-
-    private View view(Dialog dialog, String id) {
-        return dialog.findViewById(ResourceUtils.getIdResId(id));
-    }
-
-    /** A player's tap: not within half a second of the last one (the SDK drops such taps). */
-    private void tap(View view) {
-        long wait = lastTap + 510 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        view.performClick();
-        lastTap = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void type(Dialog dialog, String id, String text) {
-        ((TextView) view(dialog, id)).setText(text);
-    }
-
-    /** Taps a login way on the dialog's grid (the config's order). */
-    private void way(Dialog dialog, String type) {
-        int position = 0;
-        while (!AppInfo.getSupportLoginTypes().get(position).getType().equals(type)) {
-            position++;
-        }
-        RecyclerView grid = (RecyclerView) view(dialog, "ky_recyclerView_login_way");
-        tap(grid.findViewHolderForAdapterPosition(position).itemView.findViewById(ResourceUtils.getIdResId("login_way_img_icon")));
     }
 
     @Test

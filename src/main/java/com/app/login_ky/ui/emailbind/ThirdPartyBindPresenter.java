@@ -107,7 +107,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<ThirdPartyBindView> {
                 LoginBean loginBean = (LoginBean) response.getData();
                 if (loginBean != null) {
                     // The channel is mapped to the stored account type: 6 to 40, 7 to 50, 9 to 60,
-                    // 10 to 70, 11 to twitter.
+                    // 10 to 70, 11 to 80.
                     String channel = requestMap.get("channel");
                     if(channel.equals("6"))
                         loginBean.setAccount_type("40"); //绑定谷歌账号
@@ -118,7 +118,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<ThirdPartyBindView> {
                     else if(channel.equals("10"))
                         loginBean.setAccount_type("70"); //绑定Line账号
                     else if(channel.equals("11"))
-                        loginBean.setAccount_type("twitter"); //绑定twitter账号
+                        loginBean.setAccount_type("80"); //绑定twitter账号
                     loginBean.setShow_name(loginBean.getUsername());
                     LoginCache.refreshLogin(loginBean);
                 }

@@ -250,6 +250,8 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     private void logout() {
+        // Closing the dialog cancels the requests in flight, so it comes before the logout request.
+        host.cancelAndDismiss();
         thirdPartyPresenter.logout();
         // The cached login is cleared and the flag is reset before listeners are told, so
         // onLoginChange already sees the logged-out state.
@@ -260,7 +262,6 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
             LoginStateHolder.listener.onLoginChange();
         }
         GameEventTracker.trackLogout();
-        host.cancelAndDismiss();
     }
 
 
