@@ -19,13 +19,12 @@ public class LoginEndpoints {
     /** One account of any kind: guest (by device), email, citation or third party. */
     public static class Account {
         public final String userId;
-        public final String username;
+        public String username;
         public String pass;
-        public final boolean guest;
+        public boolean guest;
         public String loginCode;
         public String token;
         public int failures;
-        public String mobile;
 
         Account(String userId, String username, String pass, boolean guest) {
             this.userId = userId;
@@ -63,7 +62,7 @@ public class LoginEndpoints {
         server.route("/sdk/account/loginCode", e::loginCode);
         server.route("/sdk/account/loginAccount", e::loginAccount);
         server.route("/sdk/account/regAccount", e::register);
-        server.route("/sdk/email/sendCode", e::sendCode);
+        server.route("/sdk/email/sendCode", p -> e.sendCode(p, server));
         server.route("/sdk/account/LoginCitationAccount", e::loginCitation);
         server.route("/third/authorize", e::thirdParty);
     }
@@ -79,7 +78,7 @@ public class LoginEndpoints {
         return account;
     }
 
-    private static String need(Map<String, String> params, String key) throws SdkServer.Refusal {
+    static String need(Map<String, String> params, String key) throws SdkServer.Refusal {
         String value = params.get(key);
         if (value == null || value.isEmpty()) {
             throw new SdkServer.Refusal(1003, "missing " + key);
@@ -88,7 +87,7 @@ public class LoginEndpoints {
     }
 
     /** A login: a fresh login code and token, and the fields the SDK caches. */
-    private Map<String, Object> login(Account account, boolean registered) {
+    Map<String, Object> login(Account account, boolean registered) {
         account.loginCode = UUID.randomUUID().toString();
         account.token = UUID.randomUUID().toString();
         Map<String, Object> data = new HashMap<>();
@@ -151,8 +150,17 @@ public class LoginEndpoints {
         return login(create(email, need(params, "pass"), false), true);
     }
 
-    private Object sendCode(Map<String, String> params) throws SdkServer.Refusal {
-        mailbox.put(need(params, "email"), String.format("%06d", random.nextInt(1000000)));
+    private Object sendCode(Map<String, String> params, SdkServer server) throws SdkServer.Refusal {
+        String email = params.get("email");
+        if ((email == null || email.isEmpty()) && params.containsKey("auth_token")) {
+            // Sent with an auth token alone (the user center's password page): the token's account.
+            Account account = RecoveryEndpoints.of(server).authTokens.get(params.get("auth_token"));
+            email = account != null ? account.username : null;
+        }
+        if (email == null || email.isEmpty()) {
+            throw new SdkServer.Refusal(1003, "missing email");
+        }
+        mailbox.put(email, String.format("%06d", random.nextInt(1000000)));
         return null;
     }
 

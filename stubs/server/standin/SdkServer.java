@@ -104,6 +104,7 @@ public class SdkServer {
         LoginEndpoints.install(this);
         ReportEndpoints.install(this);
         PayEndpoints.install(this);
+        RecoveryEndpoints.install(this);
         UserCenterEndpoints.install(this);
     }
 

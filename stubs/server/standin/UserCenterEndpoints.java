@@ -1,12 +1,15 @@
 /*
  * Part of the plain stand-in for the SDK's server (see SdkServer): the user-center endpoints. They
  * act on LoginEndpoints' accounts, the one a request is for found by the session token the SDK
- * sends with it: the module list (what can be bound and what is), binding a phone with the texted
- * code, checking and changing the password, and the protocol pages the config links to.
+ * sends with it, and on RecoveryEndpoints' phones, texted codes and auth tokens: the module list
+ * (what can be bound and what is), binding a phone with the texted code, checking and changing the
+ * password, and the protocol pages the config links to.
  */
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+
+import static standin.LoginEndpoints.need;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -26,15 +29,18 @@ public class UserCenterEndpoints {
 
     private final SdkServer server;
     private final LoginEndpoints accounts;
+    private final RecoveryEndpoints recovery;
 
     private UserCenterEndpoints(SdkServer server) {
         this.server = server;
         this.accounts = LoginEndpoints.of(server);
+        this.recovery = RecoveryEndpoints.of(server);
     }
 
     static void install(SdkServer server) {
         UserCenterEndpoints e = new UserCenterEndpoints(server);
         server.route("/sdk/config/moduleList", e::moduleList);
+        server.route("/sdk/account/bindMobile", e::bindMobile);
         server.route("/sdk/account/checkPass", e::checkPass);
         server.route("/sdk/account/updatePassByOld", e::updatePassByOld);
         server.http.createContext("/protocol/", e::protocol);
@@ -66,8 +72,8 @@ public class UserCenterEndpoints {
         emailModule.put("email", email ? account.username : "");
         modules.add(emailModule);
         if ("1".equals(server.config.get("switch_bind_mobile"))) {
-            Map<String, Object> phone = module("bind_mobile", account.mobile != null);
-            phone.put("mobile", account.mobile);
+            Map<String, Object> phone = module("bind_mobile", recovery.phones.containsKey(account.userId));
+            phone.put("mobile", recovery.phones.get(account.userId));
             modules.add(phone);
         }
         List<Object> ways = new ArrayList<>();
@@ -83,10 +89,24 @@ public class UserCenterEndpoints {
                 modules.add(module("bind_" + party[0], bound));
             }
         }
+        String authToken = UUID.randomUUID().toString();
+        recovery.authTokens.put(authToken, account);
         Map<String, Object> data = new HashMap<>();
-        data.put("auth_token", account.token);
+        data.put("auth_token", authToken);
         data.put("fb_user_modules", modules);
         return data;
+    }
+
+    private Object bindMobile(Map<String, String> params) throws SdkServer.Refusal {
+        LoginEndpoints.Account account = session(params);
+        String mobile = need(params, "mobile");
+        if (!need(params, "code").equals(recovery.sms.get(mobile))) {
+            throw new SdkServer.Refusal(1013, "wrong code");
+        }
+        recovery.sms.remove(mobile);
+        recovery.phones.put(account.userId, mobile);
+        recovery.zones.put(account.userId, need(params, "zone"));
+        return null;
     }
 
     private Object checkPass(Map<String, String> params) throws SdkServer.Refusal {
@@ -103,12 +123,11 @@ public class UserCenterEndpoints {
         if (!String.valueOf(params.get("old_pass")).equals(account.pass)) {
             throw new SdkServer.Refusal(1022, "wrong password");
         }
-        account.pass = params.get("new_pass");
-        account.loginCode = UUID.randomUUID().toString();
-        account.token = UUID.randomUUID().toString();
+        account.pass = need(params, "new_pass");
+        Map<String, Object> login = accounts.login(account, false);
         Map<String, Object> data = new HashMap<>();
-        data.put("login_code", account.loginCode);
-        data.put("token", account.token);
+        data.put("login_code", login.get("login_code"));
+        data.put("token", login.get("token"));
         return data;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
 import com.app.commom_ky.utils.ResourceUtils;
 
 /**
- * Inflates a page's layout without a parent; the page adds it to its container itself. Pages are
- * given the game's activity, so their views take the SDK dialogs' theme (an AppCompat one, which
- * material's TabLayout needs) rather than the game's.
+ * Inflates a page's layout without a parent; the page adds it to its container itself. Pages pass
+ * the game's activity, whose theme may be anything, so the views take the SDK's dialog theme
+ * (material's TabLayout needs an AppCompat one).
  */
 public class ViewInflater {
 
@@ -21,7 +21,7 @@ public class ViewInflater {
     }
 
     public View inflate(Context context, int layoutRes) {
-        return LayoutInflater.from(new ContextThemeWrapper(context, ResourceUtils.getStyleResId("normal_style_dialog")))
-                .inflate(layoutRes, null);
+        Context themed = new ContextThemeWrapper(context, ResourceUtils.getStyleResId("normal_style_dialog"));
+        return LayoutInflater.from(themed).inflate(layoutRes, null);
     }
 }

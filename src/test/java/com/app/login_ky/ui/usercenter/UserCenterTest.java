@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Player.tap;
+import static support.Player.text;
+import static support.Player.toast;
+import static support.Player.type;
+import static support.Player.view;
+import static support.Player.way;
 
 import android.app.Activity;
 import android.app.Application;
@@ -50,13 +56,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.LoginEndpoints;
+import standin.RecoveryEndpoints;
 import standin.SdkServer;
 import support.Sdk;
 
@@ -189,40 +194,6 @@ public class UserCenterTest {
         return null;
     }
 
-    private static long lastTap;
-
-    /** A player's tap: not within half a second of the last one (the SDK drops such taps). */
-    private static void tap(View view) {
-        long wait = lastTap + 510 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        view.performClick();
-        lastTap = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View view(Dialog dialog, String name) {
-        return dialog.findViewById(id(name));
-    }
-
-    private static void type(Dialog dialog, String name, String text) {
-        ((TextView) view(dialog, name)).setText(text);
-    }
-
-    private static String text(Dialog dialog, String name) {
-        return ((TextView) view(dialog, name)).getText().toString();
-    }
-
-    private String toast() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(id("toast_text_tv"))).getText().toString();
-    }
-
     /** The player taps the ball and the user center opens with the account's binding state. */
     private Dialog openUserCenter() {
         tapBall();
@@ -254,7 +225,16 @@ public class UserCenterTest {
         assertEquals("Not bound", text(center, "ky_text_bind_phone"));
         assertEquals(View.VISIBLE, view(center, "ky_button_bind_phone").getVisibility());
         assertEquals(View.VISIBLE, view(center, "ky_image_line_bind").getVisibility());
-        assertEquals(kim.token, server.receivedAt("/sdk/config/moduleList").get(0).params.get("token"));
+        String token = kim.token;
+        assertEquals(token, server.receivedAt("/sdk/config/moduleList").get(0).params.get("token"));
+
+        // Change account: the server session ends and the game hears of it.
+        tap(view(center, "ky_button_change_account"));
+        Sdk.await(() -> !server.receivedAt("/sdk/account/logout").isEmpty());
+        assertEquals(token, server.receivedAt("/sdk/account/logout").get(0).params.get("token"));
+        assertFalse(center.isShowing());
+        assertNull(LoginCache.getLoginInfo());
+        assertTrue(heard.contains("change"));
     }
 
     @Test
@@ -325,8 +305,7 @@ public class UserCenterTest {
         Dialog login = new LoginHomeActivity(game, 10001);
         login.show();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView ways = (RecyclerView) view(login, "ky_recyclerView_login_way");
-        tap(ways.findViewHolderForAdapterPosition(0).itemView.findViewById(id("login_way_img_icon")));
+        way(login, "account");
         type(login, "ky_edit_email_input", "kim@example.com");
         type(login, "ky_edit_pwd_input", "secret2");
         heard.clear();
@@ -342,9 +321,7 @@ public class UserCenterTest {
         tap(view(center, "ky_button_update_pwd"));
         type(center, "ky_edit_pwd_input", "secret9");
         tap(view(center, "ky_button_next"));
-        Sdk.await(() -> !server.receivedAt("/sdk/account/checkPass").isEmpty());
-
-        assertEquals("wrong password", toast());
+        Sdk.await(() -> "wrong password".equals(toast()));
         assertTrue(view(center, "ky_edit_new_pwd_input") == null && view(center, "ky_edit_pwd_input") != null);
     }
 
@@ -372,6 +349,32 @@ public class UserCenterTest {
         WebView web = (WebView) ((ViewGroup) page.findViewById(id("web_container_fl"))).getChildAt(1);
         assertEquals(server.baseUrl + "/protocol/user", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.VISIBLE, page.findViewById(id("web_header_rl")).getVisibility());
+    }
+
+    @Test
+    public void bindAPhoneWithTheTextedCode() {
+        LoginEndpoints.Account kim = logInAs("kim@example.com", "secret1");
+        RecoveryEndpoints texts = RecoveryEndpoints.of(server);
+        Dialog center = openUserCenter();
+        tap(view(center, "ky_button_bind_phone"));
+        type(center, "ky_edit_phone_input", "1012345678");
+        tap(view(center, "ky_button_send_code"));
+        Sdk.await(() -> "The code has been sent".equals(toast()));
+
+        type(center, "ky_edit_code_input", texts.sms.get("1012345678"));
+        tap(view(center, "ky_button_confirm"));
+        Sdk.await(() -> !center.isShowing());
+        assertTrue(shown(HintDialog.class) != null);
+        assertEquals("1012345678", LoginCache.getLoginInfo().getBind_mobile());
+        assertEquals("82", texts.zones.get(kim.userId));
+
+        // Next time the user center shows the phone, and the password can be changed by phone too.
+        shown(HintDialog.class).dismiss();
+        Dialog again = openUserCenter();
+        assertEquals("1012345678", text(again, "ky_text_bind_phone"));
+        assertEquals(View.GONE, view(again, "ky_button_bind_phone").getVisibility());
+        tap(view(again, "ky_button_update_pwd"));
+        assertEquals(3, ((TabLayout) view(again, "ky_find_pwd_tab_layout")).getTabCount());
     }
 
     @Test
