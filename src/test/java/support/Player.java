@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +60,18 @@ public final class Player {
         }
         RecyclerView grid = (RecyclerView) view(dialog, "ky_recyclerView_login_way");
         tap(grid.findViewHolderForAdapterPosition(position).itemView.findViewById(ResourceUtils.getIdResId("login_way_img_icon")));
+    }
+
+    /** A window's root view holding the given id (the float ball, a dialog, a popup), or null. */
+    public static View window(String withId) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.isAttachedToWindow() && root.findViewById(ResourceUtils.getIdResId(withId)) != null) {
+                return root;
+            }
+        }
+        return null;
     }
 
     /** What the player reads on the last toast (welcome toasts say "Welcome," and the name). */

@@ -28,7 +28,7 @@ public class CheckPayUtilTest {
         }
     };
 
-    static KyPayInfo completeOrder() {
+    public static KyPayInfo completeOrder() {
         KyPayInfo info = new KyPayInfo();
         info.product_id = "gem_100";
         info.product_name = "100 gems";

@@ -11,6 +11,7 @@ import static support.Player.toast;
 import static support.Player.type;
 import static support.Player.view;
 import static support.Player.way;
+import static support.Player.window;
 
 import android.app.Activity;
 import android.app.Application;
@@ -22,7 +23,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -144,18 +144,6 @@ public class UserCenterTest {
 
     private static int id(String name) {
         return ResourceUtils.getIdResId(name);
-    }
-
-    /** A window's root view holding the given id (the ball, a dialog, a popup), or null. */
-    private static View window(String withId) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
-            if (root.isAttachedToWindow() && root.findViewById(id(withId)) != null) {
-                return root;
-            }
-        }
-        return null;
     }
 
     private static View ball() {
