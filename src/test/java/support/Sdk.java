@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import com.app.commom_ky.AppConfig;
+import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.net.api.UrlConfig;
+import com.app.login_ky.listener.LoginStateListener;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.SdkServer;
@@ -32,6 +36,43 @@ public final class Sdk {
                 .applicationInfo.metaData.putString("SDK_BASE_URL", server.baseUrl);
         UrlConfig.getInstance().applyCountryCode(app);
         return server;
+    }
+
+    /** AppConfig.init as a game starts the SDK, waiting until the config has arrived. */
+    public static void initConfig() {
+        boolean[] ready = {false};
+        AppConfig.init(RuntimeEnvironment.getApplication(), new ConfigCallback() {
+            @Override
+            public void onConfigSuccess() {
+                ready[0] = true;
+            }
+
+            @Override
+            public void onConfigFail(int code) {
+                throw new AssertionError("config failed: " + code);
+            }
+        });
+        await(() -> ready[0]);
+    }
+
+    /** A game's login listener that writes down what it hears: "success", "code msg", "change". */
+    public static LoginStateListener listener(List<String> heard) {
+        return new LoginStateListener() {
+            @Override
+            public void onLoginSuccess() {
+                heard.add("success");
+            }
+
+            @Override
+            public void onLoginFailure(int code, String msg) {
+                heard.add(code + " " + msg);
+            }
+
+            @Override
+            public void onLoginChange() {
+                heard.add("change");
+            }
+        };
     }
 
     /** Runs the main looper until the condition holds; replies arrive there from OkHttp's threads. */

@@ -16,10 +16,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.entity.login.LoginBean;
 import com.app.commom_ky.entity.user.LoginInfoBean;
-import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.utils.FileNameUtil;
@@ -63,38 +61,12 @@ public class LoginTest {
     private SdkServer server;
     private Activity activity;
     private final List<String> heard = new ArrayList<>();
-    private final LoginStateListener listener = new LoginStateListener() {
-        @Override
-        public void onLoginSuccess() {
-            heard.add("success");
-        }
-
-        @Override
-        public void onLoginFailure(int code, String msg) {
-            heard.add(code + " " + msg);
-        }
-
-        @Override
-        public void onLoginChange() {
-            heard.add("change");
-        }
-    };
+    private final LoginStateListener listener = Sdk.listener(heard);
 
     @Before
     public void setUp() throws Exception {
         server = Sdk.startServer();
-        boolean[] ready = {false};
-        AppConfig.init(app, new ConfigCallback() {
-            @Override
-            public void onConfigSuccess() {
-                ready[0] = true;
-            }
-
-            @Override
-            public void onConfigFail(int code) {
-            }
-        });
-        Sdk.await(() -> ready[0]);
+        Sdk.initConfig();
         ActivityTracker.init(app);
         activity = Robolectric.buildActivity(Game.class).setup().get();
         AppsFlyerLib.getInstance().events.clear();

@@ -22,16 +22,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.entity.login.LoginBean;
-import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.commom_ky.utils.FileNameUtil;
 import com.app.login_ky.auth.LoginModuleInitializer;
 import com.app.login_ky.listener.LoginStateHolder;
-import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.ui.LoginHomeActivity;
 import com.app.login_ky.ui.dialog.HintDialog;
 import com.app.login_ky.ui.dialog.UpgradeDialog;
@@ -74,37 +71,11 @@ public class RecoveryTest {
     @Before
     public void setUp() throws Exception {
         server = Sdk.startServer();
-        boolean[] ready = {false};
-        AppConfig.init(app, new ConfigCallback() {
-            @Override
-            public void onConfigSuccess() {
-                ready[0] = true;
-            }
-
-            @Override
-            public void onConfigFail(int code) {
-            }
-        });
-        Sdk.await(() -> ready[0]);
+        Sdk.initConfig();
         ActivityTracker.init(app);
         activity = Robolectric.buildActivity(LoginTest.Game.class).setup().get();
         AppsFlyerLib.getInstance().events.clear();
-        LoginStateHolder.listener = new LoginStateListener() {
-            @Override
-            public void onLoginSuccess() {
-                heard.add("success");
-            }
-
-            @Override
-            public void onLoginFailure(int code, String msg) {
-                heard.add(code + " " + msg);
-            }
-
-            @Override
-            public void onLoginChange() {
-                heard.add("change");
-            }
-        };
+        LoginStateHolder.listener = Sdk.listener(heard);
     }
 
     @After

@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.entity.login.LoginBean;
-import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.g.AppPrefs;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.pay_ky.entity.OrderPayInfo;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,18 +68,7 @@ public class GooglePayTest {
     @Before
     public void initAndLogIn() throws Exception {
         server = Sdk.startServer();
-        AppConfig.init(RuntimeEnvironment.getApplication(), new ConfigCallback() {
-            @Override
-            public void onConfigSuccess() {
-                result = "ready";
-            }
-
-            @Override
-            public void onConfigFail(int code) {
-            }
-        });
-        Sdk.await(() -> result != null);
-        result = null;
+        Sdk.initConfig();
         LoginCache.saveLogin(new Gson().fromJson("{\"user_id\":\"u1001\",\"token\":\"t1\",\"login_code\":\"c1\"}", LoginBean.class));
         game = Robolectric.buildActivity(Activity.class).setup().get();
         FirebaseAnalytics.getInstance(game).events.clear();

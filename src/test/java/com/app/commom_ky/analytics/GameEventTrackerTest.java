@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.entity.login.LoginBean;
-import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.h.b.AppInfo;
 import com.appsflyer.AppsFlyerLib;
@@ -37,24 +35,13 @@ public class GameEventTrackerTest {
     private final List<AppsFlyerLib.Event> appsFlyer = AppsFlyerLib.getInstance().events;
     private final List<Bundle> firebase = FirebaseAnalytics.getInstance(app).events;
     private SdkServer server;
-    private boolean configured;
 
     @Before
     public void initSdk() throws Exception {
         server = Sdk.startServer();
         appsFlyer.clear();
         firebase.clear();
-        AppConfig.init(app, new ConfigCallback() {
-            @Override
-            public void onConfigSuccess() {
-                configured = true;
-            }
-
-            @Override
-            public void onConfigFail(int code) {
-            }
-        });
-        Sdk.await(() -> configured);
+        Sdk.initConfig();
     }
 
     @After

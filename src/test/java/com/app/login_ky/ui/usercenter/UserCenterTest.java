@@ -29,9 +29,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.entity.login.LoginBean;
-import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.h.b.AppInfo;
 import com.app.commom_ky.utils.ActivityTracker;
@@ -79,38 +77,12 @@ public class UserCenterTest {
     private SdkServer server;
     private Activity game;
     private final List<String> heard = new ArrayList<>();
-    private final LoginStateListener listener = new LoginStateListener() {
-        @Override
-        public void onLoginSuccess() {
-            heard.add("success");
-        }
-
-        @Override
-        public void onLoginFailure(int code, String msg) {
-            heard.add(code + " " + msg);
-        }
-
-        @Override
-        public void onLoginChange() {
-            heard.add("change");
-        }
-    };
+    private final LoginStateListener listener = Sdk.listener(heard);
 
     @Before
     public void setUp() throws Exception {
         server = Sdk.startServer();
-        boolean[] ready = {false};
-        AppConfig.init(app, new ConfigCallback() {
-            @Override
-            public void onConfigSuccess() {
-                ready[0] = true;
-            }
-
-            @Override
-            public void onConfigFail(int code) {
-            }
-        });
-        Sdk.await(() -> ready[0]);
+        Sdk.initConfig();
         ActivityTracker.init(app);
         game = Robolectric.buildActivity(Game.class).setup().get();
     }
