@@ -78,6 +78,17 @@ public class LoginEndpoints {
         return account;
     }
 
+    /** The account whose session token the request carries. */
+    Account signedIn(Map<String, String> params) throws SdkServer.Refusal {
+        String token = need(params, "token");
+        for (Account account : byId.values()) {
+            if (token.equals(account.token)) {
+                return account;
+            }
+        }
+        throw new SdkServer.Refusal(1010, "login expired, please log in again");
+    }
+
     static String need(Map<String, String> params, String key) throws SdkServer.Refusal {
         String value = params.get(key);
         if (value == null || value.isEmpty()) {

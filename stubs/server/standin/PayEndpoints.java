@@ -23,8 +23,8 @@ public class PayEndpoints {
     public static class Order {
         public final String id;
         public final Map<String, String> params;
-        public boolean checked;
-        public boolean delivered;
+        public volatile boolean checked;
+        public volatile boolean delivered;
         public String purchaseData;
         public String signatureData;
         public String googleOrderId;

@@ -60,16 +60,11 @@ public class RecoveryEndpoints {
 
     /** The signed-in account: guest (upgrade endpoints) or not (bind endpoints), as asked. */
     private LoginEndpoints.Account signedIn(Map<String, String> params, Boolean guest) throws SdkServer.Refusal {
-        String token = need(params, "token");
-        for (LoginEndpoints.Account account : accounts.byId.values()) {
-            if (token.equals(account.token)) {
-                if (guest != null && account.guest != guest) {
-                    throw new SdkServer.Refusal(1020, guest ? "only a guest can upgrade" : "a guest must upgrade");
-                }
-                return account;
-            }
+        LoginEndpoints.Account account = accounts.signedIn(params);
+        if (guest != null && account.guest != guest) {
+            throw new SdkServer.Refusal(1020, guest ? "only a guest can upgrade" : "a guest must upgrade");
         }
-        throw new SdkServer.Refusal(1010, "login expired, please log in again");
+        return account;
     }
 
     private LoginEndpoints.Account byAuthToken(Map<String, String> params) throws SdkServer.Refusal {

@@ -46,16 +46,6 @@ public class UserCenterEndpoints {
         server.http.createContext("/protocol/", e::protocol);
     }
 
-    private LoginEndpoints.Account session(Map<String, String> params) throws SdkServer.Refusal {
-        String token = params.get("token");
-        for (LoginEndpoints.Account account : accounts.byId.values()) {
-            if (token != null && token.equals(account.token)) {
-                return account;
-            }
-        }
-        throw new SdkServer.Refusal(1020, "please log in again");
-    }
-
     private static Map<String, Object> module(String type, boolean bound) {
         Map<String, Object> module = new LinkedHashMap<>();
         module.put("type", type);
@@ -65,7 +55,7 @@ public class UserCenterEndpoints {
 
     /** Email, phone (when the config's switch_bind_mobile is "1") and the config's third parties. */
     private Object moduleList(Map<String, String> params) throws SdkServer.Refusal {
-        LoginEndpoints.Account account = session(params);
+        LoginEndpoints.Account account = accounts.signedIn(params);
         List<Map<String, Object>> modules = new ArrayList<>();
         boolean email = !account.guest && account.username.contains("@");
         Map<String, Object> emailModule = module("bind_email", email);
@@ -98,7 +88,7 @@ public class UserCenterEndpoints {
     }
 
     private Object bindMobile(Map<String, String> params) throws SdkServer.Refusal {
-        LoginEndpoints.Account account = session(params);
+        LoginEndpoints.Account account = accounts.signedIn(params);
         String mobile = need(params, "mobile");
         if (!need(params, "code").equals(recovery.sms.get(mobile))) {
             throw new SdkServer.Refusal(1013, "wrong code");
@@ -110,7 +100,7 @@ public class UserCenterEndpoints {
     }
 
     private Object checkPass(Map<String, String> params) throws SdkServer.Refusal {
-        LoginEndpoints.Account account = session(params);
+        LoginEndpoints.Account account = accounts.signedIn(params);
         if (!String.valueOf(params.get("pass")).equals(account.pass)) {
             throw new SdkServer.Refusal(1022, "wrong password");
         }
@@ -119,7 +109,7 @@ public class UserCenterEndpoints {
 
     /** A new password ends the session: a new login code and token come back. */
     private Object updatePassByOld(Map<String, String> params) throws SdkServer.Refusal {
-        LoginEndpoints.Account account = session(params);
+        LoginEndpoints.Account account = accounts.signedIn(params);
         if (!String.valueOf(params.get("old_pass")).equals(account.pass)) {
             throw new SdkServer.Refusal(1022, "wrong password");
         }

@@ -62,7 +62,11 @@ public abstract class Request<T, R extends Request<T, R>> {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                if (!call.isCanceled() && retries++ < OkGo.getInstance().getRetryCount()) {
+                if (call.isCanceled()) {
+                    // A cancelled call's caller no longer wants an answer.
+                    return;
+                }
+                if (retries++ < OkGo.getInstance().getRetryCount()) {
                     call.clone().enqueue(this);
                 } else {
                     deliver(callback, null, e);
