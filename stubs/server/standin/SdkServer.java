@@ -81,7 +81,10 @@ public class SdkServer {
     /** The sdkInit reply; a test may change or remove any entry before the SDK asks. */
     public final Map<String, Object> config = new ConcurrentHashMap<>();
     public final List<Received> received = new CopyOnWriteArrayList<>();
-    /** The appIteration reply: the newest version of the game, where to get it, whether it is a must. */
+    /**
+     * The appIteration settings: the newest version of the game, where to get it, what is new, and
+     * force_below, the version code under which the update is a must.
+     */
     public final Map<String, Object> upgrade = new ConcurrentHashMap<>();
 
     private SdkServer(int port) throws IOException {
@@ -92,14 +95,18 @@ public class SdkServer {
         route("/sdk/config/sdkInit", params -> new HashMap<>(config));
         upgrade.put("version", "1.1.0");
         upgrade.put("download_url", baseUrl + "/download/game.apk");
-        upgrade.put("is_force", 0);
         upgrade.put("content", "New stages");
+        upgrade.put("force_below", 1);
         route("/sdk/config/appIteration", params -> {
             // A plain GET, signed like every request.
             if (!sign(params).equals(params.get("sign"))) {
                 throw new Refusal(1001, "sign error");
             }
-            return new HashMap<>(upgrade);
+            Map<String, Object> data = new HashMap<>(upgrade);
+            data.remove("force_below");
+            // app_version is the version code the game runs.
+            data.put("is_force", Integer.parseInt(params.get("app_version")) < (Integer) upgrade.get("force_below") ? 1 : 0);
+            return data;
         });
         LoginEndpoints.install(this);
         ReportEndpoints.install(this);

@@ -8,6 +8,7 @@ import android.app.Application;
 import com.app.commom_ky.AppConfig;
 import com.app.commom_ky.f.ConfigCallback;
 import com.app.commom_ky.net.api.UrlConfig;
+import com.app.common_mg.bean.KyPayInfo;
 import com.app.login_ky.listener.LoginStateListener;
 
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +74,21 @@ public final class Sdk {
                 heard.add("change");
             }
         };
+    }
+
+    /** A game's order with every field CheckPayUtil asks for. */
+    public static KyPayInfo payInfo() {
+        KyPayInfo info = new KyPayInfo();
+        info.product_id = "gem_100";
+        info.product_name = "100 gems";
+        info.app_name = "Demo";
+        info.role_id = "r1";
+        info.role_name = "Hero";
+        info.app_order_id = "A-1";
+        info.pay_amount = "0.99";
+        info.pay_id = "gem_100";
+        info.server_id = "s1";
+        return info;
     }
 
     /** Runs the main looper until the condition holds; replies arrive there from OkHttp's threads. */

@@ -28,10 +28,11 @@ import com.app.common_mg.bean.KyPayInfo;
 import com.app.common_mg.bean.KyUserInfo;
 import com.app.common_mg.inters.KyLoginCallBack;
 import com.app.common_mg.inters.KyPayCallback;
-import com.app.common_mg.utils.CheckPayUtilTest;
+import com.app.common_mg.utils.ForegroundCallbacks;
 import com.app.login_ky.floatview.FloatBallManager;
 import com.app.login_ky.ui.dialog.UpgradeDialog;
 import com.appsflyer.AppsFlyerLib;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.gson.Gson;
 import com.solmera.pay.PayCenterActivity;
 
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -68,6 +70,7 @@ public class SolmeRaSdkTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<>();
     private SdkServer server;
+    private ActivityController<Game> gameController;
     private Activity game;
 
     private final KyLoginCallBack login = new KyLoginCallBack() {
@@ -106,11 +109,13 @@ public class SolmeRaSdkTest {
         anchor("mPayAnchor").set(null, null);
         server = Sdk.startServer();
         ActivityTracker.init(app);
-        game = Robolectric.buildActivity(Game.class).setup().get();
+        gameController = Robolectric.buildActivity(Game.class).setup();
+        game = gameController.get();
     }
 
     @After
     public void tearDown() {
+        AdvertisingIdClient.id = null;
         FloatBallManager.getInstance().hide();
         server.stop();
     }
@@ -180,10 +185,12 @@ public class SolmeRaSdkTest {
 
     @Test
     public void payCodesAndAPaidOrder() throws Exception {
-        KyPayInfo order = CheckPayUtilTest.completeOrder();
+        KyPayInfo order = Sdk.payInfo();
         SolmeRaSdk.pay(order, pay);
         assertEquals("20001 Sdk has not init", next());
 
+        // The device's advertising id, read when the SDK starts, goes with the pay requests.
+        AdvertisingIdClient.id = "38400000-8cf0-11bd-b23e-10b96e40000d";
         init();
         order.product_id = "";
         SolmeRaSdk.pay(order, pay);
@@ -198,6 +205,8 @@ public class SolmeRaSdkTest {
         SolmeRaSdk.pay(order, pay);
         Robolectric.buildActivity(PayCenterActivity.class, shadowOf(game).getNextStartedActivity()).setup();
         assertEquals("paid", next());
+        String af = server.receivedAt("/pay").get(1).params.get("af");
+        assertTrue(af, af.contains("advertising_id%3D38400000-8cf0-11bd-b23e-10b96e40000d"));
         // The player is still a guest and the config's upgrade switch is on: the upgrade is offered.
         assertTrue(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -207,11 +216,11 @@ public class SolmeRaSdkTest {
     public void rewardsNeedALoginAndCanBeChecked() throws Exception {
         init();
         List<String> answers = new ArrayList<>();
-        SolmeRaSdk.sendReward(CheckPayUtilTest.completeOrder(), (code, msg) -> answers.add(code + " " + msg));
+        SolmeRaSdk.sendReward(Sdk.payInfo(), (code, msg) -> answers.add(code + " " + msg));
         assertEquals("10000 You haven't signed in yet", answers.remove(0));
 
         logIn();
-        SolmeRaSdk.sendReward(CheckPayUtilTest.completeOrder(), (code, msg) -> answers.add(code + " " + msg));
+        SolmeRaSdk.sendReward(Sdk.payInfo(), (code, msg) -> answers.add(code + " " + msg));
         Sdk.await(() -> !answers.isEmpty());
         String giftOrder = answers.remove(0).substring(2);
         SolmeRaSdk.checkReward(giftOrder, (code, msg) -> answers.add(code + " " + msg));
@@ -250,6 +259,29 @@ public class SolmeRaSdkTest {
     }
 
     @Test
+    public void foregroundTimeIsReported() throws Exception {
+        // ForegroundCallbacks registers once per process; each test has a fresh Application.
+        Field instance = ForegroundCallbacks.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        init();
+        AppsFlyerLib.getInstance().events.clear();
+        gameController.pause().stop();
+        gameController.restart().resume();
+        // Opening another activity of the game is no switch.
+        gameController.pause();
+        ActivityController<Game> other = Robolectric.buildActivity(Game.class).setup();
+        gameController.stop();
+        other.pause().stop();
+        List<String> names = new ArrayList<>();
+        for (AppsFlyerLib.Event event : AppsFlyerLib.getInstance().events) {
+            assertTrue(event.values.containsKey("pagestaytime"));
+            names.add(event.name);
+        }
+        assertEquals("[enterbackground, enterfront, enterbackground]", names.toString());
+    }
+
+    @Test
     public void logoutTellsTheGame() throws Exception {
         init();
         logIn();
@@ -265,6 +297,13 @@ public class SolmeRaSdkTest {
         Sdk.await(() -> info[0] != null);
         assertEquals("1.1.0", info[0].getVersion());
         assertEquals(server.baseUrl + "/download/game.apk", info[0].getDownload_url());
+        assertEquals(0, info[0].getIs_force());
+        // The manifest's version code is 1: below 2 the update is a must.
+        server.upgrade.put("force_below", 2);
+        info[0] = null;
+        SolmeRaSdk.initUpgrade(game, upgradeInfo -> info[0] = upgradeInfo);
+        Sdk.await(() -> info[0] != null);
+        assertEquals(1, info[0].getIs_force());
     }
 
     @Test

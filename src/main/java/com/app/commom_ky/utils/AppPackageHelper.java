@@ -1,14 +1,14 @@
 package com.app.commom_ky.utils;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.provider.Settings;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 
 /**
- * Package, device, network and screen facts the requests and events carry.
+ * Package and screen facts the requests and events carry. getDeviceId and getNetworkType give the
+ * app's version name and code: every caller sends them as app_version (_appver), and the
+ * appIteration check needs the version the game runs.
  */
 public class AppPackageHelper {
 
@@ -22,18 +22,24 @@ public class AppPackageHelper {
         return context.getPackageName();
     }
 
-    @SuppressLint("HardwareIds")
+    /** The app's version name, "" when unknown. */
     public String getDeviceId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        PackageInfo info = packageInfo(context);
+        return info == null || info.versionName == null ? "" : info.versionName;
     }
 
-    /** ConnectivityManager's type of the active network (TYPE_WIFI, TYPE_MOBILE, …), -1 when offline. */
-    @SuppressLint("MissingPermission")
+    /** The app's version code, 0 when unknown. */
     public int getNetworkType(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info == null ? -1 : info.getType();
+        PackageInfo info = packageInfo(context);
+        return info == null ? 0 : info.versionCode;
+    }
+
+    private PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /** Width x height in pixels, e.g. 1080x1920. */

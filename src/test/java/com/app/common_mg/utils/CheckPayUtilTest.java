@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import support.Sdk;
+
 @RunWith(RobolectricTestRunner.class)
 public class CheckPayUtilTest {
 
@@ -28,20 +30,6 @@ public class CheckPayUtilTest {
         }
     };
 
-    public static KyPayInfo completeOrder() {
-        KyPayInfo info = new KyPayInfo();
-        info.product_id = "gem_100";
-        info.product_name = "100 gems";
-        info.app_name = "Demo";
-        info.role_id = "r1";
-        info.role_name = "Hero";
-        info.app_order_id = "A-1";
-        info.pay_amount = "0.99";
-        info.pay_id = "gem_100";
-        info.server_id = "s1";
-        return info;
-    }
-
     private String failure(KyPayInfo info) {
         code = null;
         assertFalse(CheckPayUtil.checkPayInfo(info, callback));
@@ -50,28 +38,28 @@ public class CheckPayUtilTest {
 
     @Test
     public void completeOrderPasses() {
-        assertTrue(CheckPayUtil.checkPayInfo(completeOrder(), callback));
+        assertTrue(CheckPayUtil.checkPayInfo(Sdk.payInfo(), callback));
         assertNull(code);
     }
 
     @Test
     public void eachMissingFieldGivesItsOwnCode() {
-        KyPayInfo info = completeOrder();
+        KyPayInfo info = Sdk.payInfo();
         info.product_name = "";
         assertEquals("100001", failure(info));
-        info = completeOrder();
+        info = Sdk.payInfo();
         info.app_name = null;
         assertEquals("100002", failure(info));
-        info = completeOrder();
+        info = Sdk.payInfo();
         info.role_name = "";
         assertEquals("100003", failure(info));
-        info = completeOrder();
+        info = Sdk.payInfo();
         info.app_order_id = "";
         assertEquals("100004", failure(info));
-        info = completeOrder();
+        info = Sdk.payInfo();
         info.pay_id = null;
         assertEquals("100005", failure(info));
-        info = completeOrder();
+        info = Sdk.payInfo();
         info.server_id = "";
         assertEquals("100007", failure(info));
     }
