@@ -27,7 +27,6 @@ import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.commom_ky.utils.FileNameUtil;
-import com.app.login_ky.auth.LoginModuleInitializer;
 import com.app.login_ky.listener.LoginStateHolder;
 import com.app.login_ky.ui.LoginHomeActivity;
 import com.app.login_ky.ui.dialog.HintDialog;
@@ -266,7 +265,7 @@ public class RecoveryTest {
     @Test
     public void aGuestUpgradesWithTwitter() {
         String id = guest();
-        LoginModuleInitializer.getInstance().init(activity);
+        new LoginManager2().initLoginModule(activity);
         Dialog dialog = open(10008);
         way(dialog, "twitter");
         IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();

@@ -3,7 +3,7 @@ package com.app.commom_ky.base;
 import com.app.commom_ky.base.mvp.MvpView;
 import com.app.commom_ky.dialog.BasePage;
 import com.app.commom_ky.dialog.DialogHost;
-import com.app.commom_ky.ui.LoadingDialog;
+import com.app.commom_ky.utils.LoadingDialogManager;
 import com.app.commom_ky.utils.ToastUtil;
 
 /**
@@ -12,26 +12,18 @@ import com.app.commom_ky.utils.ToastUtil;
  */
 public abstract class BaseActivityPresenter extends BasePage implements MvpView {
 
-    private LoadingDialog mLoadingDialog;
-
     public BaseActivityPresenter(DialogHost host) {
         super(host);
     }
 
     @Override
     public void showLoadingView() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new LoadingDialog.Builder(activity).setShowMessage(false).setCancelable(true).create();
-        }
-        mLoadingDialog.show();
+        LoadingDialogManager.getInstance().showLoading(activity);
     }
 
     @Override
     public void dismissLoadView() {
-        if (mLoadingDialog != null) {
-            mLoadingDialog.dismiss();
-            mLoadingDialog = null;
-        }
+        LoadingDialogManager.getInstance().dismissLoading();
     }
 
     @Override

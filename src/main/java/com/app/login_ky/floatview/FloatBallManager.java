@@ -72,7 +72,10 @@ public class FloatBallManager implements View.OnTouchListener, View.OnClickListe
 
     public void hide() {
         if (ball != null) {
-            activity.getWindowManager().removeView(ball);
+            // The window is gone already when its activity was destroyed.
+            if (ball.isAttachedToWindow()) {
+                activity.getWindowManager().removeView(ball);
+            }
             ball = null;
             activity = null;
         }

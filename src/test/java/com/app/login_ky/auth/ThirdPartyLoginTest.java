@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.app.commom_ky.utils.ActivityTracker;
+import com.app.login_ky.LoginManager2;
 import com.app.login_ky.auth.ThirdPartyLogin.LoginType;
 import com.facebook.AccessToken;
 import com.facebook.FacebookActivity;
@@ -148,8 +149,9 @@ public class ThirdPartyLoginTest {
 
     @Test
     public void twitterLoginGivesNameUserIdTokenAndSecretOnceTheKitIsInitialised() {
-        LoginModuleInitializer.getInstance().init(game);
-        LoginModuleInitializer.getInstance().init(game);
+        // What the SDK does on each Activity pause (SolmeRaSdk) before the player taps Twitter.
+        new LoginManager2().initLoginModule(game);
+        new LoginManager2().initLoginModule(game);
         login(LoginType.Login_Tag_Twitter);
         answer(OAuthActivity.class, Activity.RESULT_OK, new Intent().putExtra("tk", "123-tw").putExtra("ts", "s3cret")
                 .putExtra("screen_name", "kim_player").putExtra("user_id", 4815162342L));

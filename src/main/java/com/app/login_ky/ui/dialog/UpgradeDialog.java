@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.app.commom_ky.utils.ResourceUtils;
-import com.app.login_ky.ui.LoginHomeActivity;
+import com.app.login_ky.auth.LoginDialogHelper;
 
 /**
  * Asks a guest to upgrade the account (shown after a pay): confirm opens the login dialog in
@@ -13,11 +13,8 @@ import com.app.login_ky.ui.LoginHomeActivity;
  */
 public class UpgradeDialog extends Dialog implements View.OnClickListener {
 
-    private final Activity activity;
-
     public UpgradeDialog(Activity activity) {
         super(activity, ResourceUtils.getStyleResId("dialog"));
-        this.activity = activity;
         View view = View.inflate(activity, ResourceUtils.getLayoutResId("ky_activity_dialog_upgrade"), null);
         setContentView(view);
         view.findViewById(ResourceUtils.getIdResId("ky_button_dialog_confirm")).setOnClickListener(this);
@@ -27,7 +24,7 @@ public class UpgradeDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == ResourceUtils.getIdResId("ky_button_dialog_confirm")) {
-            new LoginHomeActivity(activity, 10008).show();
+            LoginDialogHelper.getInstance().showLoginDialog(10008);
         }
         dismiss();
     }
