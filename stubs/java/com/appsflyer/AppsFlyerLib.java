@@ -27,7 +27,6 @@ public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
     public final List<Event> events = new ArrayList<>();
-    public String devKey;
     private String uid;
     public String customerUserId;
 
@@ -36,7 +35,6 @@ public class AppsFlyerLib {
     }
 
     public void init(String devKey, Object conversionListener, Context context) {
-        this.devKey = devKey;
         uid = java.util.UUID.randomUUID().toString();
     }
 

@@ -95,9 +95,9 @@ public abstract class Request<T, R extends Request<T, R>> {
             @Override
             public void run() {
                 if (error == null) {
-                    callback.onSuccess(new Response<>(body, null));
+                    callback.onSuccess(new Response<>(body));
                 } else {
-                    callback.onError(new Response<T>(null, error));
+                    callback.onError(new Response<T>(null));
                 }
             }
         });
