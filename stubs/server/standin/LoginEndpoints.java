@@ -1,9 +1,15 @@
 /*
  * Part of the plain stand-in for the SDK's server (see SdkServer): the login endpoints. Accounts
  * (passwords as the SDK encodes them), the codes it "mails", citation codes and login codes live in
- * memory, one set per server. A test reads a mailed code from mailbox, as a player reads a mail.
+ * memory, one set per server. A test reads a mailed code from mailbox, as a player reads a mail. A
+ * citation code is a second way into its account, with its own password; a third-party user is
+ * known by the provider's user id where the sign-in carries one (Google, Facebook, Twitter), else
+ * by its token (LINE, Naver).
  */
 package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,6 +31,8 @@ public class LoginEndpoints {
         public String loginCode;
         public String token;
         public int failures;
+        /** The password of the account's citation code, if it has one. */
+        public String citationPass;
 
         Account(String userId, String username, String pass, boolean guest) {
             this.userId = userId;
@@ -40,8 +48,10 @@ public class LoginEndpoints {
     private final AtomicInteger nextId = new AtomicInteger(10001);
     private final Random random = new Random();
     public final Map<String, Account> byId = new ConcurrentHashMap<>();
-    /** Email (or citation code) to account. */
+    /** Email to account. */
     public final Map<String, Account> byName = new ConcurrentHashMap<>();
+    /** Citation code to account. */
+    public final Map<String, Account> byCitation = new ConcurrentHashMap<>();
     private final Map<String, Account> byDevice = new ConcurrentHashMap<>();
     final Map<String, Account> byThirdParty = new ConcurrentHashMap<>();
     /** The last code mailed to each address. */
@@ -67,7 +77,7 @@ public class LoginEndpoints {
         server.route("/third/authorize", e::thirdParty);
     }
 
-    /** Makes an account; name is an email or a citation code, pass as the server keeps it. */
+    /** Makes an account; name is an email, pass as the server keeps it. */
     public synchronized Account create(String name, String pass, boolean guest) {
         String id = String.valueOf(nextId.getAndIncrement());
         Account account = new Account(id, name != null ? name : "guest" + id, pass, guest);
@@ -176,15 +186,22 @@ public class LoginEndpoints {
     }
 
     private Object loginCitation(Map<String, String> params) throws SdkServer.Refusal {
-        Account account = byName.get(need(params, "citation"));
-        if (account == null || !need(params, "passCitation").equals(account.pass)) {
+        Account account = byCitation.get(need(params, "citation"));
+        if (account == null || !need(params, "passCitation").equals(account.citationPass)) {
             throw new SdkServer.Refusal(1015, "wrong citation code or password");
         }
         return login(account, false);
     }
 
+    /** Who signed in with a third party: channel and the provider's user id, or the token. */
+    static String thirdPartyKey(Map<String, String> params) throws SdkServer.Refusal {
+        String authInfo = need(params, "auth_info");
+        JsonElement userId = JsonParser.parseString(authInfo).getAsJsonObject().get("userID");
+        return need(params, "channel") + ":" + (userId != null ? userId.getAsString() : authInfo);
+    }
+
     private Object thirdParty(Map<String, String> params) throws SdkServer.Refusal {
-        String key = need(params, "channel") + ":" + need(params, "auth_info");
+        String key = thirdPartyKey(params);
         Account account = byThirdParty.get(key);
         boolean registered = account == null;
         if (registered) {

@@ -1,7 +1,7 @@
 /*
  * Part of the plain stand-in for the SDK's server (see SdkServer): finding a password, the phone
- * codes, binding an email, a third party or a citation code to the signed-in account (a guest is
- * upgraded, another account gets the bind), and logout. It keeps its state on LoginEndpoints'
+ * codes, binding an email or a third party to the signed-in account (a guest is upgraded, another
+ * account gets the bind), a guest's citation code, and logout. It keeps its state on LoginEndpoints'
  * accounts and mailbox; phone codes go to sms, as a player reads a text message. The signed-in
  * account is the one whose token the request carries.
  */
@@ -153,7 +153,7 @@ public class RecoveryEndpoints {
 
     private Object bindThird(Map<String, String> params, boolean upgrade) throws SdkServer.Refusal {
         LoginEndpoints.Account account = signedIn(params, upgrade);
-        String key = need(params, "channel") + ":" + need(params, "auth_info");
+        String key = LoginEndpoints.thirdPartyKey(params);
         if (accounts.byThirdParty.containsKey(key)) {
             throw new SdkServer.Refusal(1024, "this account is bound to another player");
         }
@@ -166,8 +166,8 @@ public class RecoveryEndpoints {
     }
 
     /**
-     * A guest's citation code: the guest becomes the citation account (code and password). Made
-     * again, a new code and password replace the old ones.
+     * A guest's citation code: a second way into the same account, with its own password; the
+     * account stays as it was. Made again, a new code and password replace the old ones.
      */
     private Object createCitation(Map<String, String> params) throws SdkServer.Refusal {
         LoginEndpoints.Account account = signedIn(params, null);
@@ -178,15 +178,13 @@ public class RecoveryEndpoints {
         String code;
         do {
             code = "C" + String.format("%07d", random.nextInt(10000000));
-        } while (accounts.byName.containsKey(code));
+        } while (accounts.byCitation.containsKey(code));
         if (old != null) {
-            accounts.byName.remove(old);
+            accounts.byCitation.remove(old);
         }
         citations.put(account.userId, code);
-        account.username = code;
-        account.pass = need(params, "passCitation");
-        account.guest = false;
-        accounts.byName.put(code, account);
+        account.citationPass = need(params, "passCitation");
+        accounts.byCitation.put(code, account);
         Map<String, Object> data = new HashMap<>();
         data.put("citation", code);
         return data;

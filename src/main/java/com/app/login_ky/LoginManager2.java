@@ -54,6 +54,8 @@ public class LoginManager2 implements PhoneBindView {
         // nothing else happens.
         Activity activity = ActivityTracker.getTopActivity();
         if (activity != null) {
+            // The sign-in SDKs are made ready before the login dialog can reach one.
+            initLoginModule(activity);
             // Stored in a single static slot, so each call replaces the previously registered
             // listener.
             LoginStateHolder.listener = listener;

@@ -21,11 +21,15 @@ import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.utils.FileNameUtil;
+import com.app.login_ky.auth.LoginModuleInitializer;
+import com.app.login_ky.auth.ThirdPartyLogin;
 import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.ui.LoginHomeActivity;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
+import com.twitter.sdk.android.core.Twitter;
+import com.twitter.sdk.android.core.identity.OAuthActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -223,7 +228,9 @@ public class LoginTest {
 
     @Test
     public void citationLogin() {
-        accounts().create("C7788", "pw1234", false);
+        LoginEndpoints.Account guest = accounts().create(null, null, true);
+        guest.citationPass = "pw1234";
+        accounts().byCitation.put("C7788", guest);
         Dialog dialog = openDialog();
         way(dialog, "citation");
         tap(view(dialog, "btn_citation_login"));
@@ -235,7 +242,7 @@ public class LoginTest {
         Sdk.await(() -> heard.contains("success"));
 
         assertEquals("90", LoginCache.getLoginInfo().getAccount_type());
-        assertEquals("C7788", toast());
+        assertEquals(guest.userId, LoginCache.getLoginInfo().getUser_id());
         assertFalse(dialog.isShowing());
     }
 
@@ -258,6 +265,48 @@ public class LoginTest {
         assertEquals(info.getUsername(), toast());
         assertFalse(dialog.isShowing());
         assertTrue(events().containsAll(Arrays.asList("register7", "login7")));
+    }
+
+    @Test
+    public void twitterOnAFreshStartOpensItsSignInScreen() throws Exception {
+        // A fresh start: no sign-in SDK is set up yet and no Activity has paused.
+        Field kit = Twitter.class.getDeclaredField("instance");
+        kit.setAccessible(true);
+        kit.set(null, null);
+        Field initialized = LoginModuleInitializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(LoginModuleInitializer.getInstance(), false);
+        Field client = ThirdPartyLogin.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null);
+
+        Dialog dialog = openDialog();
+        way(dialog, "twitter");
+        IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(OAuthActivity.class.getName(), signIn.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent().putExtra("tk", "123-tw")
+                .putExtra("ts", "s3cret").putExtra("screen_name", "kim_player").putExtra("user_id", 4815162342L));
+        Sdk.await(() -> heard.contains("success"));
+
+        assertEquals("{\"name\":\"kim_player\",\"userID\":4815162342,\"authToken\":\"123-tw\",\"authTokenSecret\":\"s3cret\"}",
+                server.receivedAt("/third/authorize").get(0).params.get("auth_info"));
+        assertEquals("80", LoginCache.getLoginInfo().getAccount_type());
+    }
+
+    @Test
+    public void aReturningGooglePlayerWithANewTokenKeepsTheAccount() {
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Dialog dialog = openDialog();
+            way(dialog, "google");
+            IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("id", "1076915035").putExtra("idToken", "eyJ.g" + i));
+            Sdk.await(() -> heard.remove("success"));
+            ids[i] = LoginCache.getLoginInfo().getUser_id();
+        }
+        assertEquals(ids[0], ids[1]);
+        assertEquals(2, server.receivedAt("/third/authorize").size());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
@@ -162,9 +164,14 @@ public class RecoveryTest {
         assertFalse(dialog.isShowing());
         LoginEndpoints.Account kim = accounts().byName.get("kim@example.com");
         assertEquals(FileNameUtil.encrypt("secret2"), kim.pass);
-        assertEquals(kim.loginCode, LoginCache.getLoginInfo().getLogin_code());
-        new LoginManager2().login(LoginStateHolder.listener);
+        String resetCode = kim.loginCode;
+        assertTrue(heard.isEmpty());
+        tap(view(ShadowDialog.getLatestDialog(), "ky_button_dialog_confirm"));
         Sdk.await(() -> heard.contains("success"));
+        SdkServer.Received play = server.receivedAt("/sdk/account/loginCode").get(0);
+        assertEquals(kim.userId, play.params.get("user_id"));
+        assertEquals(resetCode, play.params.get("login_code"));
+        assertEquals(kim.loginCode, LoginCache.getLoginInfo().getLogin_code());
     }
 
     @Test
@@ -314,7 +321,7 @@ public class RecoveryTest {
     }
 
     @Test
-    public void aCitationCodeIsCreatedShownCopiedRemadeAndSaved() {
+    public void aCitationCodeIsCreatedShownCopiedRemadeAndSaved() throws Exception {
         String id = guest();
         Dialog dialog = open(10008);
         way(dialog, "citation");
@@ -332,8 +339,12 @@ public class RecoveryTest {
         Sdk.await(() -> view(dialog, "tx_citation_code") != null);
 
         String code = text(dialog, "tx_citation_code");
-        assertEquals(code, accounts().byId.get(id).username);
-        assertEquals("pw1234", accounts().byName.get(code).pass);
+        LoginEndpoints.Account guest = accounts().byId.get(id);
+        assertEquals(guest, accounts().byCitation.get(code));
+        assertEquals("pw1234", guest.citationPass);
+        assertTrue(guest.guest);
+        assertEquals("guest" + id, guest.username);
+        assertTrue(LoginCache.isUpgraded());
         tap(view(dialog, "ky_button_copy"));
         assertEquals("Code copied", toast());
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -346,11 +357,13 @@ public class RecoveryTest {
         tap(view(ShadowDialog.getLatestDialog(), "ky_button_dialog_confirm"));
         Sdk.await(() -> view(dialog, "tx_citation_code") != null);
         String remade = text(dialog, "tx_citation_code");
-        assertEquals(remade, accounts().byId.get(id).username);
-        assertNull(accounts().byName.get(code));
+        assertEquals(guest, accounts().byCitation.get(remade));
+        assertNull(accounts().byCitation.get(code));
 
         tap(view(dialog, "ky_button_save"));
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         assertTrue(dialog.isShowing());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(view(dialog, "ky_button_save"));
@@ -358,6 +371,19 @@ public class RecoveryTest {
         assertFalse(dialog.isShowing());
         File saved = new File(app.getFilesDir(), "screen/image");
         Sdk.await(() -> saved.list() != null && saved.list().length == 1);
+
+        // A citation code leaves the guest a guest: binding an email still upgrades it.
+        Dialog upgrade = open(10008);
+        way(upgrade, "account");
+        type(upgrade, "ky_edit_email_input", "kim@example.com");
+        tap(view(upgrade, "ky_button_send_code"));
+        codeSent(upgrade);
+        type(upgrade, "ky_edit_code_input", accounts().mailbox.get("kim@example.com"));
+        type(upgrade, "ky_edit_pwd_input", "secret1");
+        tap(view(upgrade, "ky_button_login"));
+        assertEquals("The email is now bound to this account", hint());
+        assertEquals(guest, accounts().byName.get("kim@example.com"));
+        assertFalse(guest.guest);
     }
 
     // ---- change account ----

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.app.commom_ky.utils.ActivityTracker;
-import com.app.login_ky.LoginManager2;
 import com.app.login_ky.auth.ThirdPartyLogin.LoginType;
 import com.facebook.AccessToken;
 import com.facebook.FacebookActivity;
@@ -19,7 +18,6 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 import com.nhn.android.naverlogin.ui.OAuthLoginActivity;
 import com.nhn.android.naverlogin.ui.OAuthLoginInAppBrowserActivity;
-import com.twitter.sdk.android.core.identity.OAuthActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,18 +143,6 @@ public class ThirdPartyLoginTest {
             ShadowLooper.idleMainLooper();
         }
         assertGot("Login_Tag_Naver {\"accessToken\":\"AAAAO.nv\"}", "failure naver login fail");
-    }
-
-    @Test
-    public void twitterLoginGivesNameUserIdTokenAndSecretOnceTheKitIsInitialised() {
-        // What the SDK does on each Activity pause (SolmeRaSdk) before the player taps Twitter.
-        new LoginManager2().initLoginModule(game);
-        new LoginManager2().initLoginModule(game);
-        login(LoginType.Login_Tag_Twitter);
-        answer(OAuthActivity.class, Activity.RESULT_OK, new Intent().putExtra("tk", "123-tw").putExtra("ts", "s3cret")
-                .putExtra("screen_name", "kim_player").putExtra("user_id", 4815162342L));
-        assertGot("Login_Tag_Twitter {\"name\":\"kim_player\",\"userID\":4815162342,"
-                + "\"authToken\":\"123-tw\",\"authTokenSecret\":\"s3cret\"}");
     }
 
     @Test
