@@ -107,6 +107,15 @@ public class LoginEndpoints {
         return value;
     }
 
+    /** A new password ends the session: only a fresh login code and token come back. */
+    Map<String, Object> newPassword(Account account) {
+        Map<String, Object> login = login(account, false);
+        Map<String, Object> data = new HashMap<>();
+        data.put("login_code", login.get("login_code"));
+        data.put("token", login.get("token"));
+        return data;
+    }
+
     /** A login: a fresh login code and token, and the fields the SDK caches. */
     Map<String, Object> login(Account account, boolean registered) {
         account.loginCode = UUID.randomUUID().toString();

@@ -129,11 +129,7 @@ public class RecoveryEndpoints {
         box.remove(to);
         authTokens.values().remove(account);
         account.pass = need(params, "pass");
-        Map<String, Object> login = accounts.login(account, false);
-        Map<String, Object> data = new HashMap<>();
-        data.put("login_code", login.get("login_code"));
-        data.put("token", login.get("token"));
-        return data;
+        return accounts.newPassword(account);
     }
 
     private Object bindEmail(Map<String, String> params, boolean upgrade) throws SdkServer.Refusal {

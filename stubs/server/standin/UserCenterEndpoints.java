@@ -114,11 +114,7 @@ public class UserCenterEndpoints {
             throw new SdkServer.Refusal(1022, "wrong password");
         }
         account.pass = need(params, "new_pass");
-        Map<String, Object> login = accounts.login(account, false);
-        Map<String, Object> data = new HashMap<>();
-        data.put("login_code", login.get("login_code"));
-        data.put("token", login.get("token"));
-        return data;
+        return accounts.newPassword(account);
     }
 
     /** The protocol pages: /protocol/user and /protocol/privacy. */
