@@ -28,8 +28,6 @@ public class RecoveryEndpoints {
     public final Map<String, String> zones = new ConcurrentHashMap<>();
     /** The last code texted to each phone number. */
     public final Map<String, String> sms = new ConcurrentHashMap<>();
-    /** The citation code each account was given (user id to code). */
-    private final Map<String, String> citations = new ConcurrentHashMap<>();
     /** The auth tokens bindInfo (and the user center's moduleList) handed out, to their account. */
     final Map<String, LoginEndpoints.Account> authTokens = new ConcurrentHashMap<>();
 
@@ -167,18 +165,14 @@ public class RecoveryEndpoints {
      */
     private Object createCitation(Map<String, String> params) throws SdkServer.Refusal {
         LoginEndpoints.Account account = signedIn(params, null);
-        String old = citations.get(account.userId);
-        if (!account.guest && old == null) {
+        if (!account.guest && !accounts.byCitation.containsValue(account)) {
             throw new SdkServer.Refusal(1020, "only a guest can upgrade");
         }
         String code;
         do {
             code = "C" + String.format("%07d", random.nextInt(10000000));
         } while (accounts.byCitation.containsKey(code));
-        if (old != null) {
-            accounts.byCitation.remove(old);
-        }
-        citations.put(account.userId, code);
+        accounts.byCitation.values().remove(account);
         account.citationPass = need(params, "passCitation");
         accounts.byCitation.put(code, account);
         Map<String, Object> data = new HashMap<>();
