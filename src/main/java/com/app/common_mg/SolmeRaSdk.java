@@ -272,8 +272,9 @@ public class SolmeRaSdk {
             if (isPass) {
                 LoginInfoBean loginInfo = LoginCache.getLoginInfo();
                 if (loginInfo == null) {
-                    // callback is used without a null check here, unlike elsewhere.
-                    callback.onPayFailure("20004", "Not logged in");
+                    if (callback != null) {
+                        callback.onPayFailure("20004", "Not logged in");
+                    }
                     return;
                 }
                 OrderPayInfo payInfoReq = new OrderPayInfo();

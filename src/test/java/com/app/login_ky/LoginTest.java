@@ -2,6 +2,7 @@ package com.app.login_ky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Player.tap;
@@ -14,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.app.commom_ky.entity.login.LoginBean;
@@ -21,10 +23,12 @@ import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.commom_ky.h.a.LoginCache;
 import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.utils.FileNameUtil;
+import com.app.commom_ky.utils.LoadingDialogManager;
 import com.app.login_ky.auth.LoginModuleInitializer;
 import com.app.login_ky.auth.ThirdPartyLogin;
 import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.ui.LoginHomeActivity;
+import com.app.login_ky.ui.page.LoginFragment;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
@@ -315,5 +319,30 @@ public class LoginTest {
         tap(view(dialog, "ky_button_close"));
         assertEquals("[20002 Login cancelled]", heard.toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aDialogShownAgainGoesBackOnlyOverItsNewPages() {
+        LoginHomeActivity dialog = (LoginHomeActivity) openDialog();
+        dialog.dismiss();
+        dialog.show();
+        dialog.showPage(dialog.getPageStack().getContainer(), LoginFragment.newInstance(dialog, 1008));
+        dialog.onBackPressed();
+        assertEquals(View.VISIBLE, view(dialog, "key_fragment_upgrade_top").getVisibility());
+    }
+
+    @Test
+    public void loadingLeftOnAFinishedActivityShowsOnTheNextOne() {
+        Activity gone = Robolectric.buildActivity(Game.class).setup().get();
+        LoadingDialogManager.getInstance().showLoading(gone);
+        Dialog old = ShadowDialog.getLatestDialog();
+        gone.finish();
+
+        LoadingDialogManager.getInstance().showLoading(activity);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertNotSame(old, loading);
+        assertTrue(loading.isShowing());
+        LoadingDialogManager.getInstance().dismissLoading();
+        assertFalse(loading.isShowing());
     }
 }

@@ -386,6 +386,22 @@ public class RecoveryTest {
         assertFalse(guest.guest);
     }
 
+    @Test
+    public void aCitationReplyWithoutItsCodeIsToldNotShown() {
+        guest();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the welcome toast
+        server.route("/sdk/account/CreateCitation", params -> null);
+        Dialog dialog = open(10008);
+        way(dialog, "citation");
+        type(dialog, "ed_citation_pwd", "pw1234");
+        type(dialog, "ed_citation_pwd_cf", "pw1234");
+        tap(view(dialog, "btn_citation_create"));
+        assertEquals("The server sent no data, please try again",
+                replyToast(view(ShadowDialog.getLatestDialog(), "ky_button_dialog_confirm")));
+        assertTrue(dialog.isShowing());
+        assertNull(view(dialog, "tx_citation_code"));
+    }
+
     // ---- change account ----
 
     @Test

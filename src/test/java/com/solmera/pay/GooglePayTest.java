@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,8 +16,13 @@ import com.android.billingclient.api.Purchase;
 import com.app.commom_ky.entity.login.LoginBean;
 import com.app.commom_ky.g.AppPrefs;
 import com.app.commom_ky.h.a.LoginCache;
+import com.app.commom_ky.h.b.AppInfo;
+import com.app.commom_ky.utils.LoadingDialogManager;
 import com.app.pay_ky.entity.OrderPayInfo;
+import com.app.pay_ky.entity.PayOrderInfo;
 import com.app.pay_ky.inters.PayCallBack;
+import com.app.pay_ky.ui.presenter.PayPresenter;
+import com.app.pay_ky.ui.view.PayView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
@@ -26,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -240,5 +247,52 @@ public class GooglePayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         Sdk.await(() -> order.delivered && "[]".equals(retryList()));
         assertEquals("GPA.3301-0001", order.googleOrderId);
+    }
+
+    @Test
+    public void samsungSendClosesItsLoadingOnTheServersAnswer() {
+        PayPresenter presenter = new PayPresenter(new PayView() {
+            public void onPayOrderSuccess(PayOrderInfo info) {
+                answers.add(info.getOrder_id());
+            }
+
+            public void onPayOrderFailure(String msg) {
+                answers.add(msg);
+            }
+
+            public void onQueryUnConsumeOrderResult(int code) {
+            }
+
+            public void showLoadingView() {
+                LoadingDialogManager.getInstance().showLoading(game);
+            }
+
+            public void dismissLoadView() {
+                LoadingDialogManager.getInstance().dismissLoading();
+            }
+
+            public void showError(String msg) {
+            }
+
+            public void showToast(String msg) {
+            }
+
+            public void showToast(int resId) {
+            }
+        });
+        presenter.initOrderInfo(order("1.99"));
+        presenter.initResourceId(AppInfo.getPayResourceId());
+        presenter.initBaseUrl(AppInfo.getPayBaseUrl());
+        presenter.doGooglePay();
+        Sdk.await(() -> !answers.isEmpty());
+        String orderId = answers.get(0);
+        server.route("/pay", params -> null); // the server takes the Samsung purchase
+
+        presenter.doSendToSamsung("SP-1", orderId);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        Sdk.await(() -> !retryList().contains(orderId));
+        assertEquals("SP-1", server.receivedAt("/pay").get(1).params.get("purchaseId"));
+        assertFalse(loading.isShowing());
     }
 }

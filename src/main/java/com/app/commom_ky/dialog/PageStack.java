@@ -50,6 +50,7 @@ public class PageStack {
             currentPage.clear();
             OkGo.cancelAll(OkGo.getInstance().getOkHttpClient());
         }
+        pages.clear();
     }
     /** 关闭上一页面*/
     public void pop() {

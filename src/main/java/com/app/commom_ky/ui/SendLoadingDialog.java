@@ -25,7 +25,7 @@ public class SendLoadingDialog extends Dialog {
         private boolean cancelable;
         private boolean canceledOnTouchOutside;
         /**
-         * touchOutsideFlag is stored but create does not read it.
+         * Whether a tap outside the dialog cancels it.
          */
         private boolean touchOutsideFlag;
 
@@ -49,8 +49,7 @@ public class SendLoadingDialog extends Dialog {
             SendLoadingDialog dialog = new SendLoadingDialog(context, ResourceUtils.getStyleResId("MyDialogStyle"));
             dialog.setContentView(view);
             dialog.setCancelable(cancelable);
-            // canceledOnTouchOutside is never set, so outside taps never cancel.
-            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+            dialog.setCanceledOnTouchOutside(touchOutsideFlag);
             return dialog;
         }
 

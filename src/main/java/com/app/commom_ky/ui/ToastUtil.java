@@ -19,9 +19,9 @@ public class ToastUtil {
         if (context == null) {
             return;
         }
-        // One Toast is shared across calls and keeps the Context of the first call.
+        // One Toast is shared across calls, on the application context so it keeps no Activity.
         if (toast == null) {
-            toast = new Toast(context);
+            toast = new Toast(context.getApplicationContext());
         }
 
         if (handler == null) {

@@ -43,9 +43,9 @@ public class DateFormatUtil {
     }
 
     /**
-     * 按指定格式格式化时间
+     * 按指定格式格式化时间; synchronized, as the shared SimpleDateFormat is not thread-safe
      */
-    public static String format(long timestamp, DateFormat dateFormat) {
+    public static synchronized String format(long timestamp, DateFormat dateFormat) {
         return dateFormat.format(new Date(timestamp));
     }
 

@@ -24,11 +24,14 @@ public class LoadingDialogManager {
     public void showLoading(Activity activity) {
         if (activity == null || activity.isFinishing()) return;
 
-        if (dialog == null) {
+        // A dialog left on an activity that has since finished is not shown again; a new one is
+        // made on this activity.
+        if (dialog == null || dialog.getOwnerActivity().isFinishing()) {
             dialog = new LoadingDialog.Builder(activity)
                     .setShowMessage(false)
                     .setCancelable(true)
                     .create();
+            dialog.setOwnerActivity(activity);
             dialog.show();
         } else {
             dialog.show();

@@ -36,29 +36,34 @@ public class ScreenshotSaver {
         }
 
         FileOutputStream fileOutputStream = null;
+        boolean saved = false;
         try {
             fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            saved = false;
         } finally {
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
                     //--------------保存到系统相册---------------
-                    // Save the screenshot to the MediaStore
-                    MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), currentTimeMillis + ".png", null);
-                    // Notify the system that a new image has been added to the MediaStore
-                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+                    if (saved) {
+                        // Save the screenshot to the MediaStore
+                        MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), currentTimeMillis + ".png", null);
+                        // Notify the system that a new image has been added to the MediaStore
+                        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    saved = false;
                 }
             }
         }
-        return null;
+        return saved ? path : null;
     }
 
 }

@@ -16,9 +16,10 @@ public class ToastUtil {
         if (context == null) {
             return;
         }
-        // The Toast and Handler are created once, on the first call with a non-null context.
+        // The Toast and Handler are created once, on the first call with a non-null context; the
+        // Toast holds the application context so it keeps no Activity.
         if (toast == null) {
-            toast = new Toast(context);
+            toast = new Toast(context.getApplicationContext());
         }
         if (handler == null) {
             handler = new Handler();

@@ -371,7 +371,7 @@ public class ThirdPartyLogin {
             }
         } else {
             // Status code 12501 is treated as a user cancel, the same as RESULT_CANCELED.
-            if (result.getStatus() == Status.RESULT_CANCELED || result.getStatus().getStatusCode() == 12501) {
+            if (result.getStatus().getStatusCode() == Status.RESULT_CANCELED.getStatusCode() || result.getStatus().getStatusCode() == 12501) {
                 callback.onCancel2();
             } else {
                 callback.onFailure("google login fail");

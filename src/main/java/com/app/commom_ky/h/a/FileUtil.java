@@ -18,10 +18,8 @@ public class FileUtil {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileWriter fw = new FileWriter(file);
+        try (FileWriter fw = new FileWriter(file)) {
             fw.write(data);
-            fw.close();
         } catch (IOException e) {
         }
     }
@@ -29,17 +27,14 @@ public class FileUtil {
     public static String readFile(File file) {
         StringBuilder result = new StringBuilder();
         if (file.exists()) {
-            try {
-                FileReader fr = new FileReader(file);
-                BufferedReader br = new BufferedReader(fr);
+            try (FileReader fr = new FileReader(file);
+                 BufferedReader br = new BufferedReader(fr)) {
                 String s;
                 while ((s = br.readLine()) != null) {
                     // Every line, including the last, gets a trailing newline, so callers that
                     // need exact content should trim it.
                     result.append(s + "\n");
                 }
-                br.close();
-                fr.close();
             } catch (IOException e) {
             }
         }

@@ -183,8 +183,7 @@ public class LoginCache {
                 }
                 UserPrefs.putString3("ky_error_account_login_json", new Gson().toJson(users));
             } catch (JsonSyntaxException ex) {
-                // getCause may be null here, which would make this log line throw.
-                DebugLog.log("ex:" + ex.getCause().toString());
+                DebugLog.log("ex:" + ex.getCause());
             }
         }
     }

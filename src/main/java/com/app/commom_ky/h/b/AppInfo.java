@@ -23,10 +23,9 @@ public class AppInfo {
             PackageManager packageManager = AppConfig.context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(
                     AppConfig.context.getPackageName(), 0);
-            // The app label resource is resolved through the context's resources; any failure
-            // returns an empty string.
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            return AppConfig.context.getResources().getString(labelRes);
+            // The app label, from its resource or the manifest's literal text; any failure returns
+            // an empty string.
+            return packageInfo.applicationInfo.loadLabel(packageManager).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -112,9 +112,12 @@ public class BindPhoneFragment extends BaseActivityPresenter implements View.OnC
     /**
      * Greys the send button and counts down 60 s in 1 s ticks, e.g. 59999 ms left shows as 59 plus
      * the seconds unit. The button is not disabled; only ClickGuard limits repeat taps. Each call
-     * creates a new timer without cancelling an earlier one.
+     * cancels an earlier timer and creates a new one.
      */
     private void startTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
 
         tvCode.setTextColor(ContextCompat.getColor(activity, ResourceUtils.getColorResId("ky_color_7b7b7b")));
         timer = new CountDownTimer(60 * 1000, 1000) {

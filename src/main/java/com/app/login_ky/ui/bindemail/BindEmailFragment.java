@@ -103,7 +103,7 @@ public class BindEmailFragment extends BaseActivityPresenter implements View.OnC
                 pwdInput.setSelection(pwdInput.getText().length());
             } else {
                 showPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
-                pwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                pwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 pwdVisible = true;
                 pwdInput.setSelection(pwdInput.getText().length());
             }
@@ -114,7 +114,11 @@ public class BindEmailFragment extends BaseActivityPresenter implements View.OnC
 
         sendCodeButton.setTextColor(ContextCompat.getColor(activity, ResourceUtils.getColorResId("ky_color_c8b090_50")));
         // The timer runs 60 s with 1 s ticks, so the label counts down from about 59 to 0. The
-        // timer is not cancelled when the page closes, so the callbacks null-check the button.
+        // timer is not cancelled when the page closes, so the callbacks null-check the button; a
+        // new send replaces a running countdown.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {

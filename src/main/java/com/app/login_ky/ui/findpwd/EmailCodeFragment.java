@@ -109,9 +109,12 @@ public class EmailCodeFragment extends BaseActivityPresenter implements View.OnC
     }
 
     /**
-     * Each call creates and starts a new timer and does not cancel the one before it.
+     * Each call cancels the timer before it, then creates and starts a new one.
      */
     private void startCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         sendCodeButton.setTextColor(ContextCompat.getColor(activity,
                 ResourceUtils.getColorResId("ky_color_7b7b7b")));
         // 60 s total with 1 s ticks, so the button reads from about 59 down to 0 plus the seconds

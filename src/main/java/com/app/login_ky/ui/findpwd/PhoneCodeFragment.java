@@ -115,9 +115,12 @@ public class PhoneCodeFragment extends BaseActivityPresenter implements View.OnC
     }
 
     /**
-     * A new timer is started on every successful send, and an earlier timer is not cancelled.
+     * A new timer is started on every successful send, and an earlier timer is cancelled.
      */
     private void startCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         sendCodeButton.setTextColor(ContextCompat.getColor(activity,
                 ResourceUtils.getColorResId("ky_color_7b7b7b")));
         // 60 s countdown ticking once a second; the display floors to whole seconds.

@@ -297,9 +297,11 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
             case Http_Tag_Citation_Create:{
                 getMvpView().dismissLoadView();
                 CitationBean dto = (CitationBean) apiResponse.getData();
-                // Unlike the other branches, the data is not null-checked here, so an empty
-                // payload throws.
-                getMvpView().showVerifyError(dto.getCitation(), null);
+                if (dto != null) {
+                    getMvpView().showVerifyError(dto.getCitation(), null);
+                } else {
+                    getMvpView().showToast(ResourceUtils.getStringResId("ky_data_error"));
+                }
                 break;
             }
             case Http_Tag_User_Second_Login: {

@@ -55,7 +55,9 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.LoginW
     public void onBindViewHolder(@NonNull LoginWayViewHolder holder, int position) {
         SDKConfigBean.SupportLoginBean loginWay = loginWays.get(position);
         // Type strings are matched exactly; an unknown type keeps whatever background the recycled
-        // holder last had, since no else branch resets it.
+        // holder last had, since no else branch resets it. Only "logout" has text, so it is
+        // cleared first for the others.
+        holder.iconView.setText("");
         if (TextUtils.equals(loginWay.getType(), "account")) {
             // 根据登录方式设置不同的图标和文本
             holder.iconView.setBackgroundResource(ResourceUtils.getMipmapResId("login_email_id"));
@@ -78,8 +80,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.LoginW
         }
         else if (TextUtils.equals(loginWay.getType(), "logout")) {
             // "logout" is the synthetic fourth entry for other login sources; it is the only type
-            // that also sets text, and that text is not cleared when the holder is rebound to
-            // another type.
+            // that also sets text.
             holder.iconView.setBackgroundResource(ResourceUtils.getMipmapResId("change_account"));
             holder.iconView.setText(ResourceUtils.getStringResId("change_account_content"));
         } else if (TextUtils.equals(loginWay.getType(), "twitter")) {

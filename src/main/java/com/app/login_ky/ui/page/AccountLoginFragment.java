@@ -135,7 +135,7 @@ public class AccountLoginFragment extends BaseActivityPresenter implements View.
                 passwordInput.setSelection(passwordInput.getText().length());
             } else {
                 showPasswordIcon.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
-                passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 passwordVisible = true;
                 passwordInput.setSelection(passwordInput.getText().length());
             }

@@ -91,7 +91,10 @@ public class CitationResultFragment extends BaseActivityPresenter implements Vie
         view.destroyDrawingCache();
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache();
-        return view.getDrawingCache();
+        // A copy: the cache itself is recycled when the dialog closes, while the save still
+        // writes it.
+        Bitmap cache = view.getDrawingCache();
+        return cache.copy(cache.getConfig(), false);
     }
 
     private void copyToClipboard(String text) {

@@ -88,7 +88,7 @@ public class UpdatePwdInputFragment extends BaseActivityPresenter implements Vie
                 pwdInput.setSelection(pwdInput.getText().length());
             } else {
                 showPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
-                pwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                pwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 pwdInput.setTypeface(Typeface.SANS_SERIF);
                 pwdVisible = true;
                 pwdInput.setSelection(pwdInput.getText().length());

@@ -67,8 +67,8 @@ public class PayPresenter extends BasePresenter<PayView> {
     }
 
     /**
-     * Sends a Google purchase to the server; the response is only logged, and no view callback is
-     * made.
+     * Sends a Google purchase to the server; the response is only logged, and the view is told
+     * nothing but to close a loading view.
      */
     public void doSendToGooogle(String orderId, String purchaseData, String signatureData, String orderid) {
         final String dypre = "devpre";
@@ -356,9 +356,10 @@ public class PayPresenter extends BasePresenter<PayView> {
                     getMvpView().onPayOrderSuccess(payOrderInfo);
                 }
                 break;
-            // The result of a send request is only logged; the view is not notified and the
-            // loading view stays open.
+            // The result of a send request closes the loading view (the Samsung send shows it) and
+            // is only logged; the view is not notified.
             case Htt_Tag_Send_Order:
+                getMvpView().dismissLoadView();
                 Log.i("test:", "Code:" + baseResponse.getCode() + "msg:" + baseResponse.getMsg());
                 break;
             case Htt_Tag_Check_Consume_Order:
