@@ -7,11 +7,10 @@ import android.net.NetworkInfo;
 
 public class NetworkUtils {
     @SuppressLint("MissingPermission")
-    private static NetworkInfo getActiveNetworkInfo2(Context context) {
+    private static NetworkInfo getActiveNetworkInfo(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-        return networkInfo;
+        return cm.getActiveNetworkInfo();
     }
 
     /**
@@ -19,12 +18,11 @@ public class NetworkUtils {
      */
     public static boolean isNetworkAvailable(Context context) {
 
-        NetworkInfo activeNetwork = getActiveNetworkInfo2(context);
+        NetworkInfo activeNetwork = getActiveNetworkInfo(context);
         if (activeNetwork == null) {
             return false;
         }
-        boolean isConnected = activeNetwork.isAvailable();
-        return isConnected;
+        return activeNetwork.isAvailable();
     }
 
     /**
