@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 
 /**
- * Package and screen facts the requests and events carry. getDeviceId and getNetworkType give the
- * app's version name and code: every caller sends them as app_version (_appver), and the
+ * Package and screen facts the requests and events carry. getVersionName and getVersionCode give
+ * the app's version name and code: every caller sends them as app_version (_appver), and the
  * appIteration check needs the version the game runs.
  */
 public class AppPackageHelper {
@@ -23,13 +23,13 @@ public class AppPackageHelper {
     }
 
     /** The app's version name, "" when unknown. */
-    public String getDeviceId(Context context) {
+    public String getVersionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     /** The app's version code, 0 when unknown. */
-    public int getNetworkType(Context context) {
+    public int getVersionCode(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null ? 0 : info.versionCode;
     }

@@ -43,11 +43,11 @@ public class AppInfo {
     }
 
     public static String getDeviceId() {
-        return AppPackageHelper.getInstance().getDeviceId(AppConfig.context);
+        return AppPackageHelper.getInstance().getVersionName(AppConfig.context);
     }
 
     public static int getNetworkType() {
-        return AppPackageHelper.getInstance().getNetworkType(AppConfig.context);
+        return AppPackageHelper.getInstance().getVersionCode(AppConfig.context);
     }
 
     public static String getDeviceModel() {
