@@ -17,8 +17,8 @@ public class ManifestMetaData {
         String id = "";
         try {
             ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            int bdgameId = info.metaData.getInt("APP_ID");
-            id = bdgameId + "";
+            int appId = info.metaData.getInt("APP_ID");
+            id = appId + "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -34,8 +34,8 @@ public class ManifestMetaData {
         String channel = "";
         try {
             ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            String bdgameId = info.metaData.getString("CHANNEL");
-            channel = bdgameId + "";
+            String value = info.metaData.getString("CHANNEL");
+            channel = value + "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -148,8 +148,8 @@ public class ManifestMetaData {
         String id = "";
         try {
             ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            int bdgameId = info.metaData.getInt("LINE_CHANNEL_ID");
-            id = bdgameId + "";
+            int channelId = info.metaData.getInt("LINE_CHANNEL_ID");
+            id = channelId + "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
