@@ -8,7 +8,6 @@ public class LogUtils {
     }
 
     public static String readLog() {
-        String logs = CrashLogStore.getInstance().loadCrash();
-        return logs;
+        return CrashLogStore.getInstance().loadCrash();
     }
 }
