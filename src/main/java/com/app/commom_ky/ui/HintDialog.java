@@ -34,11 +34,11 @@ public class HintDialog extends Dialog{
         // Content is set on the window, not the dialog, before views are looked up.
         getWindow().setContentView(inflate);
 
-        titleView = (TextView) inflate.findViewById(ResourceUtils.getIdResId("ky_text_dialog_title"));
-        contentView = (TextView) inflate.findViewById(ResourceUtils.getIdResId("ky_text_dialog_content"));
+        titleView = inflate.findViewById(ResourceUtils.getIdResId("ky_text_dialog_title"));
+        contentView = inflate.findViewById(ResourceUtils.getIdResId("ky_text_dialog_content"));
 
-        cancelButton = (Button) inflate.findViewById(ResourceUtils.getIdResId("ky_button_dialog_cancel"));
-        confirmButton = (Button) inflate.findViewById(ResourceUtils.getIdResId("ky_button_dialog_confirm"));
+        cancelButton = inflate.findViewById(ResourceUtils.getIdResId("ky_button_dialog_cancel"));
+        confirmButton = inflate.findViewById(ResourceUtils.getIdResId("ky_button_dialog_confirm"));
 
         // Null texts are passed straight to setText.
         cancelButton.setText(cancel);

@@ -39,7 +39,7 @@ public class LoadingDialog extends Dialog {
             // Inflated with a null parent, so root layout params in the XML are ignored.
             View view = LayoutInflater.from(context).inflate(ResourceUtils.getLayoutResId("dialog_loading"), null);
             LoadingDialog dialog = new LoadingDialog(context, ResourceUtils.getStyleResId("MyDialogStyle"));
-            TextView tipTextView = (TextView) view.findViewById(ResourceUtils.getIdResId("tipTextView"));// 提示文字
+            TextView tipTextView = view.findViewById(ResourceUtils.getIdResId("tipTextView"));// 提示文字
             // message has no setter, so it stays null unless set elsewhere, and the tip text is
             // then empty.
             tipTextView.setText(message);//设置加载信息

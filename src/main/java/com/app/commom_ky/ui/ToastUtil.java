@@ -34,7 +34,7 @@ public class ToastUtil {
                 @Override
                 public void run() {
                     View layout = LayoutInflater.from(context.getApplicationContext()).inflate(ResourceUtils.getLayoutResId("ky_enter_game_toast_layout"), null);
-                    TextView userTv  = (TextView) layout.findViewById(ResourceUtils.getIdResId("toast_user_tv"));
+                    TextView userTv  = layout.findViewById(ResourceUtils.getIdResId("toast_user_tv"));
                     userTv.setText(text);
                     toast.setView(layout);
                     toast.setGravity(Gravity.TOP, 0, 0);

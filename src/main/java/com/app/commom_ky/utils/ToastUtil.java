@@ -31,7 +31,7 @@ public class ToastUtil {
                 // Inflation runs inside the delayed task on the handler's thread, and uses the
                 // application context.
                 View view = LayoutInflater.from(context.getApplicationContext()).inflate(ResourceUtils.getLayoutResId("ky_toast_layout"), null);
-                TextView textTv = (TextView) view.findViewById(ResourceUtils.getIdResId("toast_text_tv"));
+                TextView textTv = view.findViewById(ResourceUtils.getIdResId("toast_text_tv"));
                 textTv.setText(message);
                 // A single Toast instance is reused, so each call replaces the view of the
                 // previous one.
