@@ -16,12 +16,12 @@ public class SignUtils {
         return md5Sign(map, "YOUR_SIGN_KEY");
     }
 
-    private static String md5Sign(Map<String, String> save, String key) {
+    private static String md5Sign(Map<String, String> params, String key) {
         List<String> list = new ArrayList<>();
         try {
-            for (String k : save.keySet()) {
+            for (String k : params.keySet()) {
                 if (!k.equals("sign")) {
-                    list.add(k + "=" + URLEncoder.encode(save.get(k), "UTF-8"));
+                    list.add(k + "=" + URLEncoder.encode(params.get(k), "UTF-8"));
                 }
             }
             Collections.sort(list);
