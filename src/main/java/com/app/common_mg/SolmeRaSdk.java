@@ -51,14 +51,14 @@ import java.util.Map;
 
 public class SolmeRaSdk {
 
-    private static LoginManager2 mBaseAnchor;
+    private static LoginManager2 mLoginManager;
     private static PayAnchor mPayAnchor;
-    static UpgradeDialog kyUpgradeActivityDialog;
+    static UpgradeDialog upgradeDialog;
     private static long stayTimeStamp = 0;
 
     /**
-     * Login and pay anchors are created only after config loads; crash handler and retry timer
-     * start at once, whatever the outcome.
+     * The login manager and pay anchor are created only after config loads; crash handler and
+     * retry timer start at once, whatever the outcome.
      */
     public static void init(final Application context) {
         AppConfig.init(context, new ConfigCallback() {
@@ -66,9 +66,9 @@ public class SolmeRaSdk {
             public void onConfigSuccess() {
                 // Null checks keep a second init or a login-time init from replacing existing
                 // anchors.
-                if (mBaseAnchor == null) {
-                    mBaseAnchor = new LoginManager2();
-                    mBaseAnchor.initSdk();
+                if (mLoginManager == null) {
+                    mLoginManager = new LoginManager2();
+                    mLoginManager.initSdk();
                 }
                 if (mPayAnchor == null) {
                     mPayAnchor = new GooglePayAnchor();
@@ -155,9 +155,9 @@ public class SolmeRaSdk {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                if (mBaseAnchor != null) {
-                    // Runs on every activity pause once the login anchor exists.
-                    mBaseAnchor.initLoginModule(activity);
+                if (mLoginManager != null) {
+                    // Runs on every activity pause once the login manager exists.
+                    mLoginManager.initLoginModule(activity);
                 }
             }
 
@@ -178,8 +178,8 @@ public class SolmeRaSdk {
     public static void login(final KyLoginCallBack callBack, final Activity mActivity) {
         // If init has not finished, login first loads config, showing a loading dialog, and logs
         // in on success.
-        if (mBaseAnchor == null) {
-            // With a null activity and no anchor, nothing happens and the callback is never
+        if (mLoginManager == null) {
+            // With a null activity and no login manager, nothing happens and the callback is never
             // called.
             if (mActivity != null) {
                 LoadingDialogManager.getInstance().showLoading(mActivity);
@@ -187,9 +187,9 @@ public class SolmeRaSdk {
                     @Override
                     public void onConfigSuccess() {
                         LoadingDialogManager.getInstance().dismissLoading();
-                        if (mBaseAnchor == null) {
-                            mBaseAnchor = new LoginManager2();
-                            mBaseAnchor.initSdk();
+                        if (mLoginManager == null) {
+                            mLoginManager = new LoginManager2();
+                            mLoginManager.initSdk();
                         }
                         if (mPayAnchor == null) {
                             mPayAnchor = new GooglePayAnchor();
@@ -217,8 +217,8 @@ public class SolmeRaSdk {
     }
 
     private static void loginIn(final KyLoginCallBack callBack){
-        // Requires mBaseAnchor to be non-null; both callers ensure this.
-        mBaseAnchor.login(new LoginStateListener() {
+        // Requires mLoginManager to be non-null; both callers ensure this.
+        mLoginManager.login(new LoginStateListener() {
             @Override
             public void onLoginSuccess() {
                 if (callBack != null) {
@@ -298,7 +298,7 @@ public class SolmeRaSdk {
                         // The upgrade prompt only follows a success when a callback was given.
                         if (callback != null) {
                             callback.onPaySuccess();
-                            if (mBaseAnchor != null) {
+                            if (mLoginManager != null) {
                                 isAccountUpgrade();
                             }
                         }
@@ -335,8 +335,8 @@ public class SolmeRaSdk {
             //升级账号弹窗
             Activity activity = ActivityTracker.getTopActivity();
             if (activity != null) {
-                kyUpgradeActivityDialog = new UpgradeDialog(activity);
-                kyUpgradeActivityDialog.show();
+                upgradeDialog = new UpgradeDialog(activity);
+                upgradeDialog.show();
             }
         }
     }
@@ -382,8 +382,8 @@ public class SolmeRaSdk {
     }
 
     public static void logout(Context context) {
-        if (mBaseAnchor != null) {
-            mBaseAnchor.logout(context);
+        if (mLoginManager != null) {
+            mLoginManager.logout(context);
         }
     }
 
@@ -440,8 +440,8 @@ public class SolmeRaSdk {
     public static void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
         // Results reach the login module only after it is created.
-        if (mBaseAnchor != null) {
-            mBaseAnchor.onActivityResult(requestCode, resultCode, intent);
+        if (mLoginManager != null) {
+            mLoginManager.onActivityResult(requestCode, resultCode, intent);
         }
 
     }

@@ -105,7 +105,7 @@ public class SolmeRaSdkTest {
     @Before
     public void setUp() throws Exception {
         // The facade keeps its anchors in static fields; each test starts a fresh game.
-        anchor("mBaseAnchor").set(null, null);
+        anchor("mLoginManager").set(null, null);
         anchor("mPayAnchor").set(null, null);
         server = Sdk.startServer();
         ActivityTracker.init(app);
@@ -176,7 +176,7 @@ public class SolmeRaSdkTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("/sdk/config/sdkInit", server.received.get(0).path);
 
-        anchor("mBaseAnchor").set(null, null);
+        anchor("mLoginManager").set(null, null);
         server.route("/sdk/config/sdkInit", params -> {
             throw new SdkServer.Refusal(500, "down");
         });
