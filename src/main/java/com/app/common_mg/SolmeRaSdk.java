@@ -175,15 +175,15 @@ public class SolmeRaSdk {
         });
     }
 
-    public static void login(final KyLoginCallBack callBack, final Activity mActivity) {
+    public static void login(final KyLoginCallBack callBack, final Activity activity) {
         // If init has not finished, login first loads config, showing a loading dialog, and logs
         // in on success.
         if (mLoginManager == null) {
             // With a null activity and no login manager, nothing happens and the callback is never
             // called.
-            if (mActivity != null) {
-                LoadingDialogManager.getInstance().showLoading(mActivity);
-                AppConfig.init(mActivity.getApplication(), new ConfigCallback() {
+            if (activity != null) {
+                LoadingDialogManager.getInstance().showLoading(activity);
+                AppConfig.init(activity.getApplication(), new ConfigCallback() {
                     @Override
                     public void onConfigSuccess() {
                         LoadingDialogManager.getInstance().dismissLoading();
@@ -196,8 +196,8 @@ public class SolmeRaSdk {
                         }
                         // Login starts before the float ball and foreground tracking are set up.
                         loginIn(callBack);
-                        floatBallInit(mActivity.getApplication());
-                        sendDanaForeground(mActivity.getApplication());
+                        floatBallInit(activity.getApplication());
+                        sendDanaForeground(activity.getApplication());
                     }
 
                     @Override
@@ -208,7 +208,7 @@ public class SolmeRaSdk {
                             callBack.onLoginFailure(20005, "SDK initialization failed");
                     }
                 });
-                CrashHandler.getInstance().init(mActivity);
+                CrashHandler.getInstance().init(activity);
                 OrderCallbackRetry.startRetryTimer();
             }
         }else {
@@ -387,10 +387,10 @@ public class SolmeRaSdk {
         }
     }
 
-    public static void checkReward(String mGoogleOrderId, @NonNull final KySdkCallBack callBack) {
+    public static void checkReward(String orderId, @NonNull final KySdkCallBack callBack) {
         // With no pay anchor the callback is never called.
         if (mPayAnchor != null) {
-            mPayAnchor.checkReward(mGoogleOrderId, new CheckCallBack() {
+            mPayAnchor.checkReward(orderId, new CheckCallBack() {
                 @Override
                 public void onCallBack(int code, String msg) {
                     callBack.onCallBack(code, msg);
