@@ -70,7 +70,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      * Sends a Google purchase to the server; the response is only logged, and the view is told
      * nothing but to close a loading view.
      */
-    public void doSendToGooogle(String orderId, String purchaseData, String signatureData, String orderid) {
+    public void doSendToGooogle(String orderId, String purchaseData, String signatureData, String googleOrderId) {
         final String dypre = "devpre";
         HashMap<String, String> params = new HashMap<>();
         params.put("resource_id", mResourceId);
@@ -79,7 +79,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("purchaseData", purchaseData);
         params.put("signatureData", signatureData);
         params.put("order_id", orderId);
-        params.put("google_orderid", orderid);
+        params.put("google_orderid", googleOrderId);
         params.put("dypre", dypre);
         // The signed string is the fields joined with no separators in this fixed order, ending
         // with the key: purchaseData, signatureData, orderId, dypre, Google order id. The server
@@ -89,7 +89,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         sb.append(signatureData);
         sb.append(orderId);
         sb.append(dypre);
-        sb.append(orderid);
+        sb.append(googleOrderId);
         sb.append(GOOGLE_CHECK_PAY_KEY);
         String sign = FileNameUtil.getSign(sb.toString());
         params.put("sign", sign);
