@@ -401,56 +401,56 @@ public class PayPresenter extends BasePresenter<PayView> {
         sb.append("&");
         sb.append("advertising_id=");
         sb.append(Defaults.value);
-        // The key encoding keeps its inner ampersands from splitting the af value; the rest of af
-        // is joined on without encoding.
-        String key = UrlUtil.encodeUrl(sb.toString());
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("&");
-        sb2.append("channel=");
-        sb2.append(channel);
-        sb2.append("&");
-        sb2.append("_res=");
-        sb2.append(AppInfo.getScreenSize());
-        sb2.append("&");
-        sb2.append("_appver=");
-        sb2.append(AppInfo.getDeviceId());
-        sb2.append("&");
-        sb2.append("_mfr=");
-        sb2.append(Build.MANUFACTURER);
-        sb2.append("&");
-        sb2.append("_os=");
-        sb2.append("android");
-        sb2.append("&");
-        sb2.append("_osver=");
-        sb2.append(Build.VERSION.RELEASE);
-        sb2.append("&");
-        sb2.append("_sdk=");
-        sb2.append("android");
-        sb2.append("&");
-        sb2.append("_sdkserver=");
+        // Encoding keeps the first part's inner ampersands from splitting the af value; the rest of
+        // af is joined on without encoding.
+        String encoded = UrlUtil.encodeUrl(sb.toString());
+        StringBuilder rest = new StringBuilder();
+        rest.append("&");
+        rest.append("channel=");
+        rest.append(channel);
+        rest.append("&");
+        rest.append("_res=");
+        rest.append(AppInfo.getScreenSize());
+        rest.append("&");
+        rest.append("_appver=");
+        rest.append(AppInfo.getDeviceId());
+        rest.append("&");
+        rest.append("_mfr=");
+        rest.append(Build.MANUFACTURER);
+        rest.append("&");
+        rest.append("_os=");
+        rest.append("android");
+        rest.append("&");
+        rest.append("_osver=");
+        rest.append(Build.VERSION.RELEASE);
+        rest.append("&");
+        rest.append("_sdk=");
+        rest.append("android");
+        rest.append("&");
+        rest.append("_sdkserver=");
         // The server SDK version is fixed in code.
-        sb2.append("1.6.0");
-        sb2.append("&");
-        sb2.append("terminal=");
-        sb2.append("android");
-        sb2.append("&");
-        sb2.append("_wifi=");
-        sb2.append(NetworkUtils.isWifi(AppConfig.context));
-        sb2.append("&");
-        sb2.append("platform=");
-        sb2.append("android");
-        sb2.append("&");
-        sb2.append("itemid=");
+        rest.append("1.6.0");
+        rest.append("&");
+        rest.append("terminal=");
+        rest.append("android");
+        rest.append("&");
+        rest.append("_wifi=");
+        rest.append(NetworkUtils.isWifi(AppConfig.context));
+        rest.append("&");
+        rest.append("platform=");
+        rest.append("android");
+        rest.append("&");
+        rest.append("itemid=");
         // Throws if mOrderPayInfo is null, so initOrderInfo is required before any request that
         // adds af.
-        sb2.append(mOrderPayInfo.getGoogle_pay_id());
-        sb2.append("&");
-        sb2.append("bundle_name=");
-        sb2.append(AppInfo.getAppName());
-        sb2.append("&");
-        sb2.append("bundle_id=");
-        sb2.append(AppInfo.getPackageName());
-        String af = key + sb2.toString();
+        rest.append(mOrderPayInfo.getGoogle_pay_id());
+        rest.append("&");
+        rest.append("bundle_name=");
+        rest.append(AppInfo.getAppName());
+        rest.append("&");
+        rest.append("bundle_id=");
+        rest.append(AppInfo.getPackageName());
+        String af = encoded + rest.toString();
         params.put("af", af);
     }
 }
