@@ -40,13 +40,13 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
 
     private EditText newPwdInput;
     private EditText confirmPwdInput;
-    private ImageView showPwdButton1;
-    private ImageView showPwdButton2;
+    private ImageView showNewPwdButton;
+    private ImageView showConfirmPwdButton;
 
     private UpdatePwdPresenter presenter;
 
-    private boolean pwdVisible1 = false;
-    private boolean pwdVisible2 = false;
+    private boolean newPwdVisible = false;
+    private boolean confirmPwdVisible = false;
 
     public ResetPwdFragment(DialogHost host) {
         super(host);
@@ -83,8 +83,8 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
 
         newPwdInput = rootView.findViewById(ResourceUtils.getIdResId("ky_edit_new_pwd_input"));
         confirmPwdInput = rootView.findViewById(ResourceUtils.getIdResId("ky_edit_new_pwd_input_confirm"));
-        showPwdButton1 = rootView.findViewById(ResourceUtils.getIdResId("ky_image_show_hidden_pwd_1"));
-        showPwdButton2 = rootView.findViewById(ResourceUtils.getIdResId("ky_image_show_hidden_pwd_2"));
+        showNewPwdButton = rootView.findViewById(ResourceUtils.getIdResId("ky_image_show_hidden_pwd_1"));
+        showConfirmPwdButton = rootView.findViewById(ResourceUtils.getIdResId("ky_image_show_hidden_pwd_2"));
 
         TextView titleText = rootView.findViewById(ResourceUtils.getIdResId("ky_text_title"));
 
@@ -94,8 +94,8 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
             titleText.setText(activity.getString(ResourceUtils.getStringResId("ky_user_update_pwd")));
         }
 
-        showPwdButton1.setOnClickListener(this);
-        showPwdButton2.setOnClickListener(this);
+        showNewPwdButton.setOnClickListener(this);
+        showConfirmPwdButton.setOnClickListener(this);
     }
 
     @Override
@@ -114,38 +114,38 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
                 }
             }
         } else if (id == ResourceUtils.getIdResId("ky_image_show_hidden_pwd_1")) {
-            if (pwdVisible1) {
-                showPwdButton1.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
+            if (newPwdVisible) {
+                showNewPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
                 // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, which masks the text.
                 newPwdInput.setInputType(129);
                 // Changing the input type can reset the typeface to monospace, so it is set again
                 // to match the other field.
                 newPwdInput.setTypeface(Typeface.SANS_SERIF);
-                pwdVisible1 = false;
+                newPwdVisible = false;
                 // Changing the input type moves the cursor to the start, so it is put back at the
                 // end.
                 newPwdInput.setSelection(newPwdInput.getText().length());
             } else {
-                showPwdButton1.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
+                showNewPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
                 // 144 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, which shows the
                 // text as typed.
                 newPwdInput.setInputType(144);
                 newPwdInput.setTypeface(Typeface.SANS_SERIF);
-                pwdVisible1 = true;
+                newPwdVisible = true;
                 newPwdInput.setSelection(newPwdInput.getText().length());
             }
         } else if (id == ResourceUtils.getIdResId("ky_image_show_hidden_pwd_2")) {
-            if (pwdVisible2) {
-                showPwdButton2.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
+            if (confirmPwdVisible) {
+                showConfirmPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
                 // Unlike the first field, this one does not set the typeface again, so the two
                 // fields may end up in different fonts after toggling.
                 confirmPwdInput.setInputType(129);
-                pwdVisible2 = false;
+                confirmPwdVisible = false;
                 confirmPwdInput.setSelection(confirmPwdInput.getText().length());
             } else {
-                showPwdButton2.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
+                showConfirmPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
                 confirmPwdInput.setInputType(144);
-                pwdVisible2 = true;
+                confirmPwdVisible = true;
                 confirmPwdInput.setSelection(confirmPwdInput.getText().length());
             }
         } else if (id == ResourceUtils.getIdResId("ky_button_back")) {
