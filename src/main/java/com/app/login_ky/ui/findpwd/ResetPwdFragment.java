@@ -2,6 +2,7 @@ package com.app.login_ky.ui.findpwd;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -116,8 +117,8 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
         } else if (id == ResourceUtils.getIdResId("ky_image_show_hidden_pwd_1")) {
             if (newPwdVisible) {
                 showNewPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
-                // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, which masks the text.
-                newPwdInput.setInputType(129);
+                // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD masks the text.
+                newPwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 // Changing the input type can reset the typeface to monospace, so it is set again
                 // to match the other field.
                 newPwdInput.setTypeface(Typeface.SANS_SERIF);
@@ -127,9 +128,8 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
                 newPwdInput.setSelection(newPwdInput.getText().length());
             } else {
                 showNewPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
-                // 144 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, which shows the
-                // text as typed.
-                newPwdInput.setInputType(144);
+                // The visible-password variation is set alone, without TYPE_CLASS_TEXT.
+                newPwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 newPwdInput.setTypeface(Typeface.SANS_SERIF);
                 newPwdVisible = true;
                 newPwdInput.setSelection(newPwdInput.getText().length());
@@ -139,12 +139,12 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
                 showConfirmPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
                 // Unlike the first field, this one does not set the typeface again, so the two
                 // fields may end up in different fonts after toggling.
-                confirmPwdInput.setInputType(129);
+                confirmPwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 confirmPwdVisible = false;
                 confirmPwdInput.setSelection(confirmPwdInput.getText().length());
             } else {
                 showConfirmPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_visible_selector"));
-                confirmPwdInput.setInputType(144);
+                confirmPwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 confirmPwdVisible = true;
                 confirmPwdInput.setSelection(confirmPwdInput.getText().length());
             }
