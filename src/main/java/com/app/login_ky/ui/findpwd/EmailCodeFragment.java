@@ -26,7 +26,7 @@ public class EmailCodeFragment extends BaseActivityPresenter implements View.OnC
     View rootView;
 
     private String authToken;
-    private String offset;
+    private String username;
     private boolean isFindPwd;
 
     private CountDownTimer countDownTimer;
@@ -41,12 +41,12 @@ public class EmailCodeFragment extends BaseActivityPresenter implements View.OnC
     }
 
     public static EmailCodeFragment newInstance(DialogHost host, String authToken, String email,
-                                                String offset, boolean isFindPwd) {
+                                                String username, boolean isFindPwd) {
         EmailCodeFragment fragment = new EmailCodeFragment(host);
         Bundle bundle = new Bundle();
         bundle.putString("auth_token", authToken);
         bundle.putString("email", email);
-        bundle.putString("offset", offset);
+        bundle.putString("username", username);
         bundle.putBoolean("isFindPwd", isFindPwd);
         fragment.setArguments(bundle);
         return fragment;
@@ -60,7 +60,7 @@ public class EmailCodeFragment extends BaseActivityPresenter implements View.OnC
         String emailStr = "";
         if (getArguments() != null) {
             authToken = getArguments().getString("auth_token", "");
-            offset = getArguments().getString("offset", "");
+            username = getArguments().getString("username", "");
             emailStr = getArguments().getString("email", "");
             isFindPwd = getArguments().getBoolean("isFindPwd", false);
         }
@@ -85,11 +85,11 @@ public class EmailCodeFragment extends BaseActivityPresenter implements View.OnC
             if (!ClickGuard.isFastClick()) {
                 // Verifies with the trimmed input; an empty input is still sent, and checking it
                 // is left to the presenter or server.
-                presenter.verifyEmailCode(3,  codeInput.getText().toString().trim(), offset, authToken);
+                presenter.verifyEmailCode(3,  codeInput.getText().toString().trim(), username, authToken);
             }
         } else if (id == ResourceUtils.getIdResId("ky_button_send_code")) {
             if (!ClickGuard.isFastClick()) {
-                presenter.requestEmailCodeWithToken(offset, authToken, isFindPwd);
+                presenter.requestEmailCodeWithToken(username, authToken, isFindPwd);
             }
         }
     }
@@ -103,7 +103,7 @@ public class EmailCodeFragment extends BaseActivityPresenter implements View.OnC
             showToast(ResourceUtils.getStringResId("ky_get_code_success"));
         } else if (result == 6) {
             // Type 2 tells the reset request that the code came from email.
-            push(ResetPwdFragment.newInstance(host, 2, offset, authToken,
+            push(ResetPwdFragment.newInstance(host, 2, username, authToken,
                     codeInput.getText().toString().trim(), isFindPwd));
         }
     }

@@ -38,16 +38,17 @@ public class FindPwdFragment extends BaseActivityPresenter implements View.OnCli
     }
 
     /**
-     * Offset is passed through unchanged to the code pages and from there to the reset request.
+     * The username is passed through unchanged to the code pages and from there to the reset
+     * request.
      */
-    public static FindPwdFragment newInstance(DialogHost host, boolean isPhoneBind, String authToken, String email, String phone, String offset) {
+    public static FindPwdFragment newInstance(DialogHost host, boolean isPhoneBind, String authToken, String email, String phone, String username) {
         FindPwdFragment fragment = new FindPwdFragment(host);
         Bundle bundle = new Bundle();
         bundle.putBoolean("isPhoneBind", isPhoneBind);
         bundle.putString("auth_token", authToken);
         bundle.putString("email", email);
         bundle.putString("phone", phone);
-        bundle.putString("offset", offset);
+        bundle.putString("username", username);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -58,16 +59,16 @@ public class FindPwdFragment extends BaseActivityPresenter implements View.OnCli
         String authToken = "";
         String email = "";
         String phone = "";
-        String offset = "";
+        String username = "";
 
         // Without arguments every value stays at its default: email-only, with empty token, email,
-        // phone and offset.
+        // phone and username.
         if (getArguments() != null) {
             isPhoneBind = getArguments().getBoolean("isPhoneBind", false);
             authToken = getArguments().getString("auth_token", "");
             email = getArguments().getString("email", "");
             phone = getArguments().getString("phone", "");
-            offset = getArguments().getString("offset", "");
+            username = getArguments().getString("username", "");
         }
 
         rootView.findViewById(ResourceUtils.getIdResId("ky_button_back")).setOnClickListener(this);
@@ -77,7 +78,7 @@ public class FindPwdFragment extends BaseActivityPresenter implements View.OnCli
         setContainer((LinearLayout) rootView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_view_pager")));
 
         // The email page is always added first, so index 0 is always the email tab.
-        tabFragments.add(EmailCodeFragment.newInstance(host, authToken, email, offset, true));
+        tabFragments.add(EmailCodeFragment.newInstance(host, authToken, email, username, true));
         tabTitles.add(activity.getString(ResourceUtils.getStringResId("ky_find_pwd_tab_email")));
 
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
@@ -88,7 +89,7 @@ public class FindPwdFragment extends BaseActivityPresenter implements View.OnCli
 
         // A single tab row is hidden, so with no bound phone the user sees only the email page.
         if (isPhoneBind) {
-            tabFragments.add(PhoneCodeFragment.newInstance(host, authToken, phone, email, offset, true));
+            tabFragments.add(PhoneCodeFragment.newInstance(host, authToken, phone, email, username, true));
             tabTitles.add(activity.getString(ResourceUtils.getStringResId("ky_find_pwd_tab_phone")));
             addTab(tabLayout, tabTitles.get(1));
             tabLayout.setVisibility(View.VISIBLE);

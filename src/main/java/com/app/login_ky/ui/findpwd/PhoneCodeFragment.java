@@ -26,7 +26,7 @@ public class PhoneCodeFragment extends BaseActivityPresenter implements View.OnC
     View rootView;
 
     private String authToken;
-    private String offset;
+    private String username;
     private boolean isFindPwd;
 
     private CountDownTimer countDownTimer;
@@ -41,13 +41,13 @@ public class PhoneCodeFragment extends BaseActivityPresenter implements View.OnC
     }
 
     public static PhoneCodeFragment newInstance(DialogHost host, String authToken, String phone, String email,
-                                                String offset, boolean isFindPwd) {
+                                                String username, boolean isFindPwd) {
         PhoneCodeFragment fragment = new PhoneCodeFragment(host);
         Bundle bundle = new Bundle();
         bundle.putString("auth_token", authToken);
         bundle.putString("phone", phone);
         bundle.putString("email", email);
-        bundle.putString("offset", offset);
+        bundle.putString("username", username);
         bundle.putBoolean("isFindPwd", isFindPwd);
         fragment.setArguments(bundle);
         return fragment;
@@ -62,7 +62,7 @@ public class PhoneCodeFragment extends BaseActivityPresenter implements View.OnC
         String emailStr = "";
         if (getArguments() != null) {
             authToken = getArguments().getString("auth_token", "");
-            offset = getArguments().getString("offset", "");
+            username = getArguments().getString("username", "");
             mobileStr = getArguments().getString("phone", "");
             emailStr = getArguments().getString("email", "");
             isFindPwd = getArguments().getBoolean("isFindPwd", false);
@@ -87,7 +87,7 @@ public class PhoneCodeFragment extends BaseActivityPresenter implements View.OnC
         if (id == ResourceUtils.getIdResId("ky_button_next")) {
             // Guards against rapid double taps that would send duplicate requests.
             if (!ClickGuard.isFastClick()) {
-                // The offset is sent as an empty string on verification, unlike the email flow,
+                // The username is sent as an empty string on verification, unlike the email flow,
                 // but is still passed on to the reset page.
                 presenter.verifyPhoneCode(3, codeInput.getText().toString().trim(), "", authToken);
             }
@@ -109,7 +109,7 @@ public class PhoneCodeFragment extends BaseActivityPresenter implements View.OnC
             showToast(ResourceUtils.getStringResId("ky_get_code_success"));
         } else if (result == 6) {
             // Type 3 tells the reset request that the code came from the phone.
-            push(ResetPwdFragment.newInstance(host, 3, offset,
+            push(ResetPwdFragment.newInstance(host, 3, username,
                     authToken, codeInput.getText().toString().trim(), isFindPwd));
         }
     }

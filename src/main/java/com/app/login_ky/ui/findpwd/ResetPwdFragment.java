@@ -30,7 +30,7 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
      * Defaults to 0 when arguments are missing; callers here pass 2 for email and 3 for phone.
      */
     private int type;
-    private String offset;
+    private String username;
     private String authToken;
     private String code;
 
@@ -53,12 +53,12 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
         super(host);
     }
 
-    public static ResetPwdFragment newInstance(DialogHost host, int type, String offset, String authToken,
+    public static ResetPwdFragment newInstance(DialogHost host, int type, String username, String authToken,
                                                String code, boolean isFindPwd) {
         ResetPwdFragment fragment = new ResetPwdFragment(host);
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        bundle.putString("offset", offset);
+        bundle.putString("username", username);
         bundle.putString("auth_token", authToken);
         bundle.putString("code", code);
         bundle.putBoolean("isFindPwd", isFindPwd);
@@ -73,7 +73,7 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
 
         if (getArguments() != null) {
             type = getArguments().getInt("type", 0);
-            offset = getArguments().getString("offset", "");
+            username = getArguments().getString("username", "");
             authToken = getArguments().getString("auth_token", "");
             code = getArguments().getString("code", "");
             isFindPwd = getArguments().getBoolean("isFindPwd", false);
@@ -108,7 +108,7 @@ public class ResetPwdFragment extends BaseActivityPresenter implements View.OnCl
                 // dropped from the password that is sent.
                 if (newPwdInput.getText().toString().trim().
                         equals(confirmPwdInput.getText().toString().trim())) {
-                    presenter.updatePassword(type, offset, newPwdInput.getText().toString().trim(),
+                    presenter.updatePassword(type, username, newPwdInput.getText().toString().trim(),
                             code, authToken);
                 } else {
                     showToast(ResourceUtils.getStringResId("ky_input_pwd_confirm_error"));
