@@ -68,14 +68,14 @@ public class BindEmailFragment extends BaseActivityPresenter implements View.OnC
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == ResourceUtils.getIdResId("ky_button_back")) {
+        int id = view.getId();
+        if (id == ResourceUtils.getIdResId("ky_button_back")) {
             pop();
 
-        } else if (i == ResourceUtils.getIdResId("ky_button_close")) {
+        } else if (id == ResourceUtils.getIdResId("ky_button_close")) {
             host.cancelAndDismiss();
 
-        } else if (i == ResourceUtils.getIdResId("ky_button_send_code")) {
+        } else if (id == ResourceUtils.getIdResId("ky_button_send_code")) {
             if (!ClickGuard.isFastClick()) {
                 // The code request type differs by account state: 6 for a guest upgrade and 4 for
                 // a normal bind. It must match the bind endpoint UpdatePwdPresenter picks from the
@@ -86,14 +86,14 @@ public class BindEmailFragment extends BaseActivityPresenter implements View.OnC
                     presenter.requestEmailCode(emailInput.getText().toString().trim(), 4);
             }
 
-        } else if (i == ResourceUtils.getIdResId("ky_button_login")) {
+        } else if (id == ResourceUtils.getIdResId("ky_button_login")) {
             if (!ClickGuard.isFastClick()) {
                 // Email, password and code are sent together; the code is not checked on the
                 // device, only username and password are.
                 bindPresenter.bindAccount(emailInput.getText().toString().trim(), pwdInput.getText().toString().trim(), codeInput.getText().toString().trim());
             }
 
-        } else if (i == ResourceUtils.getIdResId("ky_image_show_hidden_pwd")) {
+        } else if (id == ResourceUtils.getIdResId("ky_image_show_hidden_pwd")) {
             if (pwdVisible) {
                 showPwdButton.setBackgroundResource(ResourceUtils.getDrawableResId("ky_pwd_hidden_selector"));
                 // Restoring the mask needs TYPE_CLASS_TEXT combined with the password variation;
@@ -121,10 +121,10 @@ public class BindEmailFragment extends BaseActivityPresenter implements View.OnC
         }
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (sendCodeButton != null) {
-                    // For example, l = 42500 gives 42 followed by the seconds unit.
-                    String text = (l / 1000) + activity.getString(ResourceUtils.getStringResId("ky_unit_second"));
+                    // For example, 42500 ms left gives 42 followed by the seconds unit.
+                    String text = (millisUntilFinished / 1000) + activity.getString(ResourceUtils.getStringResId("ky_unit_second"));
                     sendCodeButton.setText(text);
                 }
             }

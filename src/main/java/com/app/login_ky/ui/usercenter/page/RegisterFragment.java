@@ -109,8 +109,8 @@ public class RegisterFragment extends BaseActivityPresenter implements View.OnCl
         sendCodeButton.setTextColor(ContextCompat.getColor(activity, ResourceUtils.getColorResId("ky_color_c8b090_50")));
         new CountDownTimer(60000, 1000) {
             @Override
-            public void onTick(long l) {
-                sendCodeButton.setText((l / 1000) + activity.getString(ResourceUtils.getStringResId("ky_unit_second")));
+            public void onTick(long millisUntilFinished) {
+                sendCodeButton.setText((millisUntilFinished / 1000) + activity.getString(ResourceUtils.getStringResId("ky_unit_second")));
             }
 
             @Override
