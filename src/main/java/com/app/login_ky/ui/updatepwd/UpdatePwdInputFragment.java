@@ -61,9 +61,9 @@ public class UpdatePwdInputFragment extends BaseActivityPresenter implements Vie
     }
 
     @Override
-    public void onCodeResult(int isExist) {
+    public void onCodeResult(int status) {
         // Only result 5 continues; any other value leaves the user on this page.
-        if (isExist == 5) {
+        if (status == 5) {
             // Flag 1 makes the next page change the password through the old-password route. The
             // entered old password is passed in the code position, which updatePassword sends as
             // old_pass.
