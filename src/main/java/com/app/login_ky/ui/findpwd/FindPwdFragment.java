@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.commom_ky.base.BaseActivityPresenter;
@@ -75,7 +74,7 @@ public class FindPwdFragment extends BaseActivityPresenter implements View.OnCli
 
         TabLayout tabLayout = rootView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_tab_layout"));
 
-        setContainer((LinearLayout) rootView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_view_pager")));
+        setContainer(rootView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_view_pager")));
 
         // The email page is always added first, so index 0 is always the email tab.
         tabFragments.add(EmailCodeFragment.newInstance(host, authToken, email, username, true));

@@ -119,7 +119,7 @@ public class CitationResultFragment extends BaseActivityPresenter implements Vie
         rootView.findViewById(ResourceUtils.getIdResId("delete_bt")).setOnClickListener(this);
         backButton = rootView.findViewById(ResourceUtils.getIdResId("ky_button_back"));
         backButton.setOnClickListener(this);
-        codeText = (TextView) rootView.findViewById(ResourceUtils.getIdResId("tx_citation_code"));
+        codeText = rootView.findViewById(ResourceUtils.getIdResId("tx_citation_code"));
         copyButton = rootView.findViewById(ResourceUtils.getIdResId("ky_button_copy"));
         copyButton.setOnClickListener(this);
         remakeButton = rootView.findViewById(ResourceUtils.getIdResId("ky_button_remake"));

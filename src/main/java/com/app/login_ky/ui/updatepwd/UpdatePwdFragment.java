@@ -4,13 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.commom_ky.base.BaseActivityPresenter;
 import com.app.commom_ky.dialog.BasePage;
 import com.app.commom_ky.dialog.DialogHost;
-import com.app.commom_ky.dialog.PageView;
 import com.app.commom_ky.dialog.ViewInflater;
 import com.app.commom_ky.utils.ResourceUtils;
 import com.app.login_ky.ui.findpwd.EmailCodeFragment;
@@ -70,7 +68,7 @@ public class UpdatePwdFragment extends BaseActivityPresenter implements View.OnC
         tabLayout = contentView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_tab_layout"));
         // The view-pager id is used as a plain LinearLayout container; pages are swapped into it
         // with switchTo, not paged.
-        setContainer((LinearLayout) contentView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_view_pager")));
+        setContainer(contentView.findViewById(ResourceUtils.getIdResId("ky_find_pwd_view_pager")));
 
         fragments.add(UpdatePwdInputFragment.newInstance(host));
         fragments.add(EmailCodeFragment.newInstance(host, authToken, email, "",false));
@@ -113,7 +111,7 @@ public class UpdatePwdFragment extends BaseActivityPresenter implements View.OnC
                     @Override
                     public void onClick(View view) {
                         int position = (Integer) tabView.getTag();
-                        switchTo((PageView) fragments.get(position));
+                        switchTo(fragments.get(position));
                     }
                 });
             } catch (Exception e) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -46,7 +45,7 @@ public class UpdatePwdInputFragment extends BaseActivityPresenter implements Vie
 
         presenter = new BindPhonePresenter(this);
         pwdInput = contentView.findViewById(ResourceUtils.getIdResId("ky_edit_pwd_input"));
-        ((Button) contentView.findViewById(ResourceUtils.getIdResId("ky_button_next"))).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(ResourceUtils.getIdResId("ky_button_next")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!ClickGuard.isFastClick()) {
