@@ -98,9 +98,9 @@ public class UpdatePwdFragment extends BaseActivityPresenter implements View.OnC
             // Returning here rather than continuing leaves every later tab without a click
             // handler.
             if (tab == null) return;
-            Class c = tab.getClass();
+            Class tabClass = tab.getClass();
             try {
-                Field field = c.getDeclaredField("view");
+                Field field = tabClass.getDeclaredField("view");
                 field.setAccessible(true);
                 final View tabView = (View) field.get(tab);
                 if (tabView == null) return;
