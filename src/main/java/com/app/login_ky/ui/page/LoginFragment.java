@@ -43,14 +43,14 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
 
     // 1001: plain login page; any other value: account upgrade/binding page
     private int loginType = 1001;
-    private UpdatePwdPresenter thirdPartyPresenter;
-    private LoginPresenter accountPresenter;
+    private UpdatePwdPresenter logoutPresenter;
+    private LoginPresenter loginPresenter;
     private ImageView logoIcon;
     private TextView quickLoginButton;
     private TextView contentText;
     private FrameLayout upgradeTopLayout;
     View rootView;
-    private ThirdPartyBindPresenter loginTypePresenter;
+    private ThirdPartyBindPresenter thirdPartyPresenter;
 
     public LoginFragment(DialogHost host) {
         super(host);
@@ -84,7 +84,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
             // again with 1001 as the default.
             loginType = getArguments().getInt("type");
         }
-        loginTypePresenter = new ThirdPartyBindPresenter(this);
+        thirdPartyPresenter = new ThirdPartyBindPresenter(this);
 
         logoIcon = rootView.findViewById(ResourceUtils.getIdResId("ky_img_icon"));
         quickLoginButton = rootView.findViewById(ResourceUtils.getIdResId("ky_img_quick_login"));
@@ -96,8 +96,8 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
         // has to run after they are looked up.
         applyLoginType();
         RecyclerView loginWayView = rootView.findViewById(ResourceUtils.getIdResId("ky_recyclerView_login_way"));
-        accountPresenter = new LoginPresenter(this);
-        thirdPartyPresenter = new UpdatePwdPresenter(this);
+        loginPresenter = new LoginPresenter(this);
+        logoutPresenter = new UpdatePwdPresenter(this);
         LoginWayPresenter presenter = new LoginWayPresenter(this);
         presenter.setupLoginWays(this, activity, loginWayView, loginType);
         // The visibility of the quick-login button depends on how many login types are supported:
@@ -170,39 +170,39 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
             }
         } else if (TextUtils.equals(type, "naver")) {
             if (loginType == 1001) {
-                accountPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Naver);
+                loginPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Naver);
             } else {
-                loginTypePresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Naver);
+                thirdPartyPresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Naver);
             }
 
         } else if (TextUtils.equals(type, "facebook")) {
             if (loginType == 1001) {
-                accountPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_FaceBook);
+                loginPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_FaceBook);
             } else {
-                loginTypePresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_FaceBook);
+                thirdPartyPresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_FaceBook);
             }
         } else if (TextUtils.equals(type, "google")) {
             if (loginType == 1001) {
-                accountPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Google);
+                loginPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Google);
             } else {
-                loginTypePresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Google);
+                thirdPartyPresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Google);
             }
 
         } else if (TextUtils.equals(type, "line")) {
             if (loginType == 1001) {
-                accountPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Line);
+                loginPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Line);
             } else {
-                loginTypePresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Line);
+                thirdPartyPresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Line);
             }
         } else if (TextUtils.equals(type, "login")) {
             // Quick login is offered the same way in both modes.
-            accountPresenter.loginQuick();
+            loginPresenter.loginQuick();
 
         } else if (TextUtils.equals(type, "twitter")) {
             if (loginType == 1001) {
-                accountPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Twitter);
+                loginPresenter.loginWithThirdParty(activity, LoginType.Login_Tag_Twitter);
             } else {
-                loginTypePresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Twitter);
+                thirdPartyPresenter.startThirdPartyLogin(activity, LoginType.Login_Tag_Twitter);
             }
         } else if (TextUtils.equals(type, "logout")) {
             logout();
@@ -238,7 +238,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
         } else if (id == ResourceUtils.getIdResId("ky_img_quick_login")) {
             if (!ClickGuard.isFastClick()) {
                 if (loginType == 1001) {
-                    accountPresenter.loginQuick();
+                    loginPresenter.loginQuick();
                 } else {
                     logout();
                 }
@@ -252,7 +252,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     private void logout() {
         // Closing the dialog cancels the requests in flight, so it comes before the logout request.
         host.cancelAndDismiss();
-        thirdPartyPresenter.logout();
+        logoutPresenter.logout();
         // The cached login is cleared and the flag is reset before listeners are told, so
         // onLoginChange already sees the logged-out state.
         LoginCache.clearLoginCache();
