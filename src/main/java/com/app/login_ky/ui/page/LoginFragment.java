@@ -271,7 +271,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     @Override
-    public void onBindThirdParty(int loginType) {
+    public void onBindThirdParty(int channel) {
         // The success hint is created before the host is dismissed, so it is shown on the activity
         // on its own, outside this page.
         HintDialog dialog = new HintDialog(activity, 8, activity.getString(ResourceUtils.getStringResId("ky_float_upgrade")), activity.getString(ResourceUtils.getStringResId("ky_upgrade_success")), activity.getString(ResourceUtils.getStringResId("ky_play_game")));
@@ -280,7 +280,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     @Override
-    public void onBindSuccess(int loginType) {
+    public void onBindSuccess(int status) {
 
     }
 
