@@ -151,9 +151,9 @@ public class AccountLoginFragment extends BaseActivityPresenter implements View.
      */
     @Override
     public void attachTo(ViewGroup container) {
-        int screenWidth = (activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_width")));
-        int screenHeight = (activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_height")));
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(screenWidth, screenHeight);
+        int dialogWidth = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_width"));
+        int dialogHeight = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_height"));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(dialogWidth, dialogHeight);
         ViewInflater inflater = ViewInflater.getInstance();
         // initViews must run after rootView is inflated and added, because every lookup reads from
         // rootView.

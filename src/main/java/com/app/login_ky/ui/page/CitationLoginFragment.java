@@ -69,9 +69,9 @@ public class CitationLoginFragment extends BaseActivityPresenter implements View
 
     @Override
     public void attachTo(ViewGroup container) {
-        int screenWidth = (activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_width")));
-        int screenHeight = (activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_height")));
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(screenWidth, screenHeight);
+        int dialogWidth = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_width"));
+        int dialogHeight = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_height"));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(dialogWidth, dialogHeight);
         ViewInflater inflater = ViewInflater.getInstance();
         rootView = inflater.inflate(activity, ResourceUtils.getLayoutResId("ky_fragment_citation_login"));
         container.addView(rootView, params);

@@ -51,10 +51,10 @@ public class RegisterFragment extends BaseActivityPresenter implements View.OnCl
 
     @Override
     public void attachTo(ViewGroup container) {
-        int screenWidth = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_width"));
-        int screenHeight = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_height_long"));
+        int dialogWidth = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_width"));
+        int dialogHeight = activity.getResources().getDimensionPixelSize(ResourceUtils.getDimenResId("ky_dialog_height_long"));
         rootView = ViewInflater.getInstance().inflate(activity, ResourceUtils.getLayoutResId("ky_fragment_register"));
-        container.addView(rootView, new ViewGroup.LayoutParams(screenWidth, screenHeight));
+        container.addView(rootView, new ViewGroup.LayoutParams(dialogWidth, dialogHeight));
         initViews();
     }
 
