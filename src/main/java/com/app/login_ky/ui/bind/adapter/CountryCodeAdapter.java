@@ -59,8 +59,7 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
         // Entries need at least one comma; one without a comma throws on countryStr[1]. Display is
         // e.g. "China  +86" for "China,86".
         final String[] countryStr = countries.get(position).split(",");
-        String str = countryStr[0] + "  " + "+" + countryStr[1];
-        holder.text.setText(str);
+        holder.text.setText(countryStr[0] + "  " + "+" + countryStr[1]);
         holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
 
     public interface OnCountrySelectedListener {
 
-        void onSelected(String country);
+        void onSelected(String code);
     }
 
 }
