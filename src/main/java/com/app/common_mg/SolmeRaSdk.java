@@ -33,7 +33,7 @@ import com.app.common_mg.inters.KySdkCallBack;
 import com.app.common_mg.inters.KyUpgradeCallBack;
 import com.app.common_mg.utils.CheckPayUtil;
 import com.app.common_mg.utils.ForegroundCallbacks;
-import com.app.login_ky.LoginManager2;
+import com.app.login_ky.LoginManager;
 import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.ui.dialog.UpgradeDialog;
 import com.app.pay_ky.PayAnchor;
@@ -51,7 +51,7 @@ import java.util.Map;
 
 public class SolmeRaSdk {
 
-    private static LoginManager2 mLoginManager;
+    private static LoginManager mLoginManager;
     private static PayAnchor mPayAnchor;
     static UpgradeDialog upgradeDialog;
     private static long stayTimeStamp = 0;
@@ -67,7 +67,7 @@ public class SolmeRaSdk {
                 // Null checks keep a second init or a login-time init from replacing existing
                 // anchors.
                 if (mLoginManager == null) {
-                    mLoginManager = new LoginManager2();
+                    mLoginManager = new LoginManager();
                     mLoginManager.initSdk();
                 }
                 if (mPayAnchor == null) {
@@ -188,7 +188,7 @@ public class SolmeRaSdk {
                     public void onConfigSuccess() {
                         LoadingDialogManager.getInstance().dismissLoading();
                         if (mLoginManager == null) {
-                            mLoginManager = new LoginManager2();
+                            mLoginManager = new LoginManager();
                             mLoginManager.initSdk();
                         }
                         if (mPayAnchor == null) {

@@ -54,15 +54,15 @@ import standin.LoginEndpoints;
 import standin.SdkServer;
 import support.Sdk;
 
-/** Logins as a game and a player drive them: LoginManager2.login, then taps on the dialog. */
+/** Logins as a game and a player drive them: LoginManager.login, then taps on the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    /** The game's Activity forwards its results to the SDK (as SolmeRaSdk does to LoginManager2). */
+    /** The game's Activity forwards its results to the SDK (as SolmeRaSdk does to LoginManager). */
     public static class Game extends Activity {
         @Override
         protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-            new LoginManager2().onActivityResult(requestCode, resultCode, data);
+            new LoginManager().onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -106,7 +106,7 @@ public class LoginTest {
 
     @Test
     public void guestLoginWithNothingCached() {
-        new LoginManager2().login(listener);
+        new LoginManager().login(listener);
         Sdk.await(() -> heard.contains("success"));
 
         SdkServer.Received request = server.receivedAt("/sdk/guest/login").get(0);
@@ -119,12 +119,12 @@ public class LoginTest {
 
     @Test
     public void secondStepLoginWithTheCachedCode() {
-        new LoginManager2().login(listener);
+        new LoginManager().login(listener);
         Sdk.await(() -> heard.contains("success"));
         String firstCode = LoginCache.getLoginInfo().getLogin_code();
         heard.clear();
 
-        new LoginManager2().login(listener);
+        new LoginManager().login(listener);
         Sdk.await(() -> heard.contains("success"));
 
         SdkServer.Received request = server.receivedAt("/sdk/account/loginCode").get(0);
@@ -149,7 +149,7 @@ public class LoginTest {
     @Test
     public void aCachedSessionWithoutItsLoginCodeLogsInAsGuest() {
         cache("{user_id:'10001',username:'someone',account_type:'10'}");
-        new LoginManager2().login(listener);
+        new LoginManager().login(listener);
         Sdk.await(() -> heard.contains("success"));
 
         assertTrue(server.receivedAt("/sdk/account/loginCode").isEmpty());
@@ -162,7 +162,7 @@ public class LoginTest {
     /** Opens the dialog the way a game meets it: a cached session the server no longer accepts. */
     private Dialog openDialog() {
         cache("{user_id:'10001',login_code:'stale',account_type:'10'}");
-        new LoginManager2().login(listener);
+        new LoginManager().login(listener);
         Sdk.await(() -> ShadowDialog.getLatestDialog() instanceof LoginHomeActivity);
         return ShadowDialog.getLatestDialog();
     }

@@ -222,7 +222,7 @@ public class RecoveryTest {
     // ---- upgrade and bind ----
 
     private String guest() {
-        new LoginManager2().login(LoginStateHolder.listener);
+        new LoginManager().login(LoginStateHolder.listener);
         Sdk.await(() -> heard.remove("success"));
         return LoginCache.getLoginInfo().getUser_id();
     }
@@ -272,7 +272,7 @@ public class RecoveryTest {
     @Test
     public void aGuestUpgradesWithTwitter() {
         String id = guest();
-        new LoginManager2().initLoginModule(activity);
+        new LoginManager().initLoginModule(activity);
         Dialog dialog = open(10008);
         way(dialog, "twitter");
         IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
@@ -293,7 +293,7 @@ public class RecoveryTest {
         LoginEndpoints.Account lee = accounts().create("lee@example.com", FileNameUtil.encrypt("secret1"), false);
         lee.loginCode = "lc-lee";
         LoginCache.saveLogin(new Gson().fromJson("{user_id:'" + lee.userId + "',login_code:'lc-lee',account_type:'10'}", LoginBean.class));
-        new LoginManager2().login(LoginStateHolder.listener);
+        new LoginManager().login(LoginStateHolder.listener);
         Sdk.await(() -> heard.remove("success"));
 
         Dialog dialog = open(10008);

@@ -38,7 +38,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
 
-    /** The game's Activity: it forwards its results, as SolmeRaSdk → LoginManager2.onActivityResult do. */
+    /** The game's Activity: it forwards its results, as SolmeRaSdk → LoginManager.onActivityResult do. */
     public static class Game extends Activity {
         @Override
         protected void onActivityResult(int requestCode, int resultCode, Intent data) {

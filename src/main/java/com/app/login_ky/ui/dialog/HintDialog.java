@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.app.commom_ky.utils.ResourceUtils;
-import com.app.login_ky.LoginManager2;
+import com.app.login_ky.LoginManager;
 import com.app.login_ky.listener.LoginStateHolder;
 
 /**
@@ -32,7 +32,7 @@ public class HintDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 if (type == 1) {
-                    new LoginManager2().login(LoginStateHolder.listener);
+                    new LoginManager().login(LoginStateHolder.listener);
                 }
             }
         });

@@ -36,7 +36,7 @@ import com.app.commom_ky.utils.ActivityTracker;
 import com.app.commom_ky.utils.ExcludedActivities;
 import com.app.commom_ky.utils.FileNameUtil;
 import com.app.commom_ky.utils.ResourceUtils;
-import com.app.login_ky.LoginManager2;
+import com.app.login_ky.LoginManager;
 import com.app.login_ky.floatview.FloatBallManager;
 import com.app.login_ky.listener.LoginStateListener;
 import com.app.login_ky.touch.TouchEventHandler;
@@ -97,9 +97,9 @@ public class UserCenterTest {
         return LoginEndpoints.of(server);
     }
 
-    /** Logs in as the game does (LoginManager2.login), then shows the ball as SolmeRaSdk does after it. */
+    /** Logs in as the game does (LoginManager.login), then shows the ball as SolmeRaSdk does after it. */
     private void logIn() {
-        new LoginManager2().login(listener);
+        new LoginManager().login(listener);
         Sdk.await(() -> heard.contains("success"));
         FloatBallManager.getInstance().show(ActivityTracker.getTopActivity());
         shadowOf(Looper.getMainLooper()).idle();

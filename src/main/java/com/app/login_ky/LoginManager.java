@@ -31,7 +31,7 @@ import com.lzy.okgo.model.Response;
 /**
  * 登录控制类
  */
-public class LoginManager2 implements PhoneBindView {
+public class LoginManager implements PhoneBindView {
     LoginHomeActivity loginDialog;
     private LoginPresenter loginPresenter;
 
