@@ -68,7 +68,7 @@ public class ThirdPartyLogin {
                 try {
                     Application application = ActivityTracker.getApplication();
                     jsonObject.put("accessToken", naverLogin.getAccessToken(application));
-                    callback.onSuccess2(jsonObject.toString(), loginType);
+                    callback.onSuccess(jsonObject.toString(), loginType);
                 } catch (JSONException e) {
                     callback.onFailure("naver login fail");
                     e.printStackTrace();
@@ -97,7 +97,7 @@ public class ThirdPartyLogin {
                 try {
                     jsonObject.put("accessToken", loginResult.getAccessToken().getToken());
                     jsonObject.put("userID", loginResult.getAccessToken().getUserId());
-                    callback.onSuccess2(jsonObject.toString(), loginType);
+                    callback.onSuccess(jsonObject.toString(), loginType);
                 } catch (JSONException e) {
                     callback.onFailure("facebook login fail");
                     e.printStackTrace();
@@ -118,13 +118,13 @@ public class ThirdPartyLogin {
                 try {
                     jsonObject.put("accessToken", accessToken.getToken());
                     jsonObject.put("userID", accessToken.getUserId());
-                    callback.onSuccess2(jsonObject.toString(), loginType);
+                    callback.onSuccess(jsonObject.toString(), loginType);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onCancel2();
+                    callback.onCancel();
                 }
             } else if (callback != null) {
-                callback.onCancel2();
+                callback.onCancel();
             }
         }
 
@@ -163,9 +163,9 @@ public class ThirdPartyLogin {
     }
 
     public interface LoginCallback {
-        void onSuccess2(String msg, LoginType loginType);
+        void onSuccess(String authInfo, LoginType loginType);
 
-        void onCancel2();
+        void onCancel();
 
         void onFailure(String msg);
     }
@@ -268,7 +268,7 @@ public class ThirdPartyLogin {
                     // ID.
                     jsonObject.put("authToken", result.data.getAuthToken().token);
                     jsonObject.put("authTokenSecret", result.data.getAuthToken().secret);
-                    callback.onSuccess2(jsonObject.toString(), loginType);
+                    callback.onSuccess(jsonObject.toString(), loginType);
                 } catch (JSONException e) {
                     callback.onFailure("twitter login fail");
                     e.printStackTrace();
@@ -361,7 +361,7 @@ public class ThirdPartyLogin {
                 try {
                     jsonObject.put("userID", acct.getId());
                     jsonObject.put("idToken", acct.getIdToken());
-                    callback.onSuccess2(jsonObject.toString(), loginType);
+                    callback.onSuccess(jsonObject.toString(), loginType);
                 } catch (JSONException e) {
                     callback.onFailure("google login fail");
                     e.printStackTrace();
@@ -372,7 +372,7 @@ public class ThirdPartyLogin {
         } else {
             // Status code 12501 is treated as a user cancel, the same as RESULT_CANCELED.
             if (result.getStatus().getStatusCode() == Status.RESULT_CANCELED.getStatusCode() || result.getStatus().getStatusCode() == 12501) {
-                callback.onCancel2();
+                callback.onCancel();
             } else {
                 callback.onFailure("google login fail");
             }
@@ -382,21 +382,21 @@ public class ThirdPartyLogin {
 
     private void handleLineResult(Intent data) {
         LineLoginResult lineLoginResult = LineLoginApi.getLoginResultFromIntent(data);
-        // Only SUCCESS gives a token. CANCEL maps to onCancel2, and any other code is reported as
+        // Only SUCCESS gives a token. CANCEL maps to onCancel, and any other code is reported as
         // a failure.
         if (lineLoginResult.getResponseCode() == LineApiResponseCode.SUCCESS) {
             JSONObject jsonObject = new JSONObject();
             String accessToken = lineLoginResult.getLineCredential().getAccessToken().getTokenString();
             try {
                 jsonObject.put("accessToken", accessToken);
-                callback.onSuccess2(jsonObject.toString(), loginType);
+                callback.onSuccess(jsonObject.toString(), loginType);
             } catch (JSONException e) {
                 callback.onFailure(e.toString());
                 e.printStackTrace();
             }
         } else {
             if (lineLoginResult.getResponseCode() == LineApiResponseCode.CANCEL) {
-                callback.onCancel2();
+                callback.onCancel();
             } else {
                 callback.onFailure("line login fail");
             }

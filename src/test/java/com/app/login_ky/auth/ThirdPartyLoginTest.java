@@ -49,12 +49,12 @@ public class ThirdPartyLoginTest {
     private final List<String> got = new ArrayList<>();
     private final ThirdPartyLogin.LoginCallback callback = new ThirdPartyLogin.LoginCallback() {
         @Override
-        public void onSuccess2(String msg, LoginType loginType) {
+        public void onSuccess(String msg, LoginType loginType) {
             got.add(loginType + " " + msg);
         }
 
         @Override
-        public void onCancel2() {
+        public void onCancel() {
             got.add("cancel");
         }
 

@@ -33,12 +33,12 @@ public class ThirdPartyBindPresenter extends BasePresenter<ThirdPartyBindView> {
         ThirdPartyLogin.getInstance().login(activity, tag, new ThirdPartyLogin.LoginCallback()  {
 
             @Override
-            public void onSuccess2(String authInfo, ThirdPartyLogin.LoginType tag) {
+            public void onSuccess(String authInfo, ThirdPartyLogin.LoginType tag) {
                 bindThirdParty(authInfo, tag);
             }
 
             @Override
-            public void onCancel2() {
+            public void onCancel() {
                 getMvpView().showToast(ResourceUtils.getStringResId("ky_user_cancel"));
             }
 

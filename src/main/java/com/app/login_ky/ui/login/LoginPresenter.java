@@ -91,13 +91,13 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
         // 调用ThirdPartyLogin进行登录
         ThirdPartyLogin.getInstance().login(activity, loginType, new ThirdPartyLogin.LoginCallback() {
             @Override
-            public void onSuccess2(String token, ThirdPartyLogin.LoginType loginType) {
+            public void onSuccess(String token, ThirdPartyLogin.LoginType loginType) {
                 // 登录成功，使用获取到的token进行后续操作
                 loginWithThirdPartyAuth(token, loginType);
             }
 
             @Override
-            public void onCancel2() {
+            public void onCancel() {
                 // 登录取消时提示用户
                 getMvpView().dismissVerify();
                 getMvpView().showToast(ResourceUtils.getStringResId("ky_user_cancel"));
