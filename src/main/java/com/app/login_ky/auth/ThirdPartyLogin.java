@@ -81,14 +81,12 @@ public class ThirdPartyLogin {
     };
 
     /**
-     * The raw FacebookCallback is cast to LoginResult in onSuccess; a null result is reported as a
-     * failure.
+     * A null result is reported as a failure.
      */
-    private FacebookCallback facebookCallback = new FacebookCallback() {
+    private FacebookCallback<LoginResult> facebookCallback = new FacebookCallback<LoginResult>() {
 
-        public void onSuccess(Object result) {
-            final LoginResult loginResult = (LoginResult) result;
-            handleLoginResult(loginResult);
+        public void onSuccess(LoginResult result) {
+            handleLoginResult(result);
         }
 
         public void handleLoginResult(LoginResult loginResult) {
