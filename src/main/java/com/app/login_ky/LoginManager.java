@@ -68,8 +68,8 @@ public class LoginManager implements PhoneBindView {
                 //先执行一次登录操作
                 new LoginPresenter(new PhoneBindView() {
                     @Override
-                    public void showVerifyError(String s, String s1) {
-                        com.app.commom_ky.ui.ToastUtil.showToast(activity, s, s1);
+                    public void showVerifyError(String name, String accountType) {
+                        com.app.commom_ky.ui.ToastUtil.showToast(activity, name, accountType);
                     }
 
                     @Override
@@ -91,17 +91,17 @@ public class LoginManager implements PhoneBindView {
                     }
 
                     @Override
-                    public void showError(String s) {
+                    public void showError(String msg) {
 
                     }
 
                     @Override
-                    public void showToast(String s) {
-                        ToastUtil.showToast(activity, s);
+                    public void showToast(String msg) {
+                        ToastUtil.showToast(activity, msg);
                     }
 
                     @Override
-                    public void showToast(int i) {
+                    public void showToast(int resId) {
 
                     }
                 }).loginSecondStep(bean.getUser_id(), bean.getLogin_code(), bean.getAccount_type());
@@ -149,7 +149,7 @@ public class LoginManager implements PhoneBindView {
 
 
     @Override
-    public void showVerifyError(String s, String s1) {
+    public void showVerifyError(String name, String accountType) {
 
     }
 
@@ -169,17 +169,17 @@ public class LoginManager implements PhoneBindView {
     }
 
     @Override
-    public void showError(String s) {
+    public void showError(String msg) {
 
     }
 
     @Override
-    public void showToast(String s) {
+    public void showToast(String msg) {
 
     }
 
     @Override
-    public void showToast(int i) {
+    public void showToast(int resId) {
 
     }
 

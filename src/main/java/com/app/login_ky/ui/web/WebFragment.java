@@ -104,9 +104,9 @@ public class WebFragment extends BaseFragment implements PhoneBindView {
   }
 
   @Override
-  public void showVerifyError(String resetToken, String message) {
+  public void showVerifyError(String name, String accountType) {
     // Shows the message, then closes the hosting activity.
-    ToastUtil.showToast(getAttachedContext(), resetToken, message);
+    ToastUtil.showToast(getAttachedContext(), name, accountType);
     finishActivity();
   }
 
