@@ -118,9 +118,9 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.LoginW
 
         public LoginWayViewHolder(@NonNull View itemView) {
             super(itemView);
-            // The item layout's view with this id must be a TextView, or this cast throws when the
+            // The item layout's view with this id must be a TextView, or this line throws when the
             // holder is created.
-            iconView = (TextView) itemView.findViewById(ResourceUtils.getIdResId("login_way_img_icon"));
+            iconView = itemView.findViewById(ResourceUtils.getIdResId("login_way_img_icon"));
         }
     }
 }

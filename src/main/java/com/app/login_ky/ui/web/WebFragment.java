@@ -60,7 +60,7 @@ public class WebFragment extends BaseFragment implements PhoneBindView {
     presenter = new LoginPresenter(this);
 
     container = getRootView().findViewById(ResourceUtils.getIdResId("web_container_fl"));
-    progressBar = (ProgressBar) getRootView().findViewById(ResourceUtils.getIdResId("progressBar"));
+    progressBar = getRootView().findViewById(ResourceUtils.getIdResId("progressBar"));
     // The WebView is created in code and added to the container so onDestroyView can detach and
     // destroy it on its own.
     webView = new WebView(getAttachedContext());
