@@ -131,7 +131,7 @@ public class GooglePayTest {
     }
 
     private String retryList() {
-        return AppPrefs.getString2("KY_ORDER_CALLBACK_JSON", "");
+        return AppPrefs.getString("KY_ORDER_CALLBACK_JSON", "");
     }
 
     @Test

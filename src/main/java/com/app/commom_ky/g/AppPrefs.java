@@ -14,26 +14,21 @@ public class AppPrefs {
      * apply() writes asynchronously, so a value may not be on disk yet if the process dies right
      * away.
      */
-    public static void putString2(String key, String value) {
+    public static void putString(String key, String value) {
         ActivityTracker.getApplication().getSharedPreferences("ky_app_shared", Application.MODE_PRIVATE)
                 .edit().putString(key, value).apply();
     }
 
-    public static String getString2(String key, String def) {
+    public static String getString(String key, String def) {
         return ActivityTracker.getApplication().getSharedPreferences("ky_app_shared", Application.MODE_PRIVATE).getString(key, def);
     }
     /**
-     * Same as getString2 with "" as the default.
+     * Same as getString with "" as the default.
      */
     public static String getStringOrEmpty(String key) { return ActivityTracker.getApplication().getSharedPreferences("ky_app_shared", Application.MODE_PRIVATE).getString(key, ""); }
-    public static void putBoolean2(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         ActivityTracker.getApplication().getSharedPreferences("ky_app_shared", Application.MODE_PRIVATE)
                 .edit().putBoolean(key, value).apply();
     }
-
-    public static void putString(String key, String value) { putString2(key, value); }
-    public static String getString(String key, String def) { return getString2(key, def); }
-    public static String getString(String key) { return getStringOrEmpty(key); }
-    public static void putBoolean(String key, boolean value) { putBoolean2(key, value); }
 
 }

@@ -35,11 +35,11 @@ public class OrderCallbackRetry {
         orderCheckBean.setOrder_id(order_id);
         orderCheckBean.setCallback_url(callbackUrl);
 
-        String order_json = AppPrefs.getString2("KY_ORDER_CALLBACK_JSON", "");
+        String order_json = AppPrefs.getString("KY_ORDER_CALLBACK_JSON", "");
         if (TextUtils.isEmpty(order_json)) {
             List<KyOrderCheckBean> kyOrderCheckBeanList = new ArrayList<>();
             kyOrderCheckBeanList.add(orderCheckBean);
-            AppPrefs.putString2("KY_ORDER_CALLBACK_JSON", new Gson().toJson(kyOrderCheckBeanList));
+            AppPrefs.putString("KY_ORDER_CALLBACK_JSON", new Gson().toJson(kyOrderCheckBeanList));
         } else {
             try {
                 List<KyOrderCheckBean> kyOrderCheckBeanList = new Gson().fromJson(order_json, new TypeToken<List<KyOrderCheckBean>>() {
@@ -50,7 +50,7 @@ public class OrderCallbackRetry {
                     kyOrderCheckBeanList.remove(orderCheckBean);
                     kyOrderCheckBeanList.add(orderCheckBean);
                 }
-                AppPrefs.putString2("KY_ORDER_CALLBACK_JSON", new Gson().toJson(kyOrderCheckBeanList));
+                AppPrefs.putString("KY_ORDER_CALLBACK_JSON", new Gson().toJson(kyOrderCheckBeanList));
             } catch (Throwable throwable) {
                 Log.e("=====", "进入补单列表数据解析失败");
             }
@@ -64,14 +64,14 @@ public class OrderCallbackRetry {
         KyOrderCheckBean orderCheckBean = new KyOrderCheckBean();
         orderCheckBean.setOrder_id(order_id);
 
-        String order_json = AppPrefs.getString2("KY_ORDER_CALLBACK_JSON", "");
+        String order_json = AppPrefs.getString("KY_ORDER_CALLBACK_JSON", "");
         if (!TextUtils.isEmpty(order_json)) {
             try {
                 List<KyOrderCheckBean> kyOrderCheckBeanList = new Gson().fromJson(order_json, new TypeToken<List<KyOrderCheckBean>>() {
                 }.getType());
                 if (kyOrderCheckBeanList != null && kyOrderCheckBeanList.contains(orderCheckBean)) {
                     kyOrderCheckBeanList.remove(orderCheckBean);
-                    AppPrefs.putString2("KY_ORDER_CALLBACK_JSON", new Gson().toJson(kyOrderCheckBeanList));
+                    AppPrefs.putString("KY_ORDER_CALLBACK_JSON", new Gson().toJson(kyOrderCheckBeanList));
                 }
             } catch (Throwable throwable) {
                 Log.e("=====", "退出补单列表数据解析失败");
@@ -103,7 +103,7 @@ public class OrderCallbackRetry {
     }
 
     private static void retryCallbacks() {
-        String order_json = AppPrefs.getString2("KY_ORDER_CALLBACK_JSON", "");
+        String order_json = AppPrefs.getString("KY_ORDER_CALLBACK_JSON", "");
         if (!TextUtils.isEmpty(order_json)) {
             try {
                 List<KyOrderCheckBean> kyOrderCheckBeanList = new Gson().fromJson(order_json, new TypeToken<List<KyOrderCheckBean>>() {

@@ -81,16 +81,16 @@ public class AppInfo {
     }
 
     public static String getGoogleCallback() {
-        return AppPrefs.getString("ky_sdk_google_callback");
+        return AppPrefs.getStringOrEmpty("ky_sdk_google_callback");
     }
 
 
     public static String getLineCallback() {
-        return AppPrefs.getString("ky_sdk_line_callback");
+        return AppPrefs.getStringOrEmpty("ky_sdk_line_callback");
     }
 
     public static String getFacebookWechatCallback() {
-        return AppPrefs.getString("ky_facebook_wechat_callback");
+        return AppPrefs.getStringOrEmpty("ky_facebook_wechat_callback");
     }
 
 
@@ -143,11 +143,11 @@ public class AppInfo {
     }
 
     public static String getClientId() {
-        return AppPrefs.getString("ky_client_id");
+        return AppPrefs.getStringOrEmpty("ky_client_id");
     }
 
     public static String getGameId() {
-        return AppPrefs.getString("ky_game_id");
+        return AppPrefs.getStringOrEmpty("ky_game_id");
     }
 
     public static String getUserId() {
@@ -164,7 +164,7 @@ public class AppInfo {
     }
 
     public static String getFloatBallPosition() {
-        return AppPrefs.getString("ky_float_ball_position");
+        return AppPrefs.getStringOrEmpty("ky_float_ball_position");
     }
 
     public static void saveAutoLogin(boolean saved) {
