@@ -11,10 +11,10 @@ public class UserPrefs {
     /**
      * Needs ActivityTracker to hold the Application already; apply() writes asynchronously.
      */
-    public static void putString3(String key, String value) {
+    public static void putString(String key, String value) {
         ActivityTracker.getApplication().getSharedPreferences("ky_user_shared", Application.MODE_PRIVATE).edit().putString(key, value).apply();
     }
-    public static String getString3(String key, String def) {
+    public static String getString(String key, String def) {
         return ActivityTracker.getApplication().getSharedPreferences("ky_user_shared", Application.MODE_PRIVATE).getString(key, def);
     }
 }

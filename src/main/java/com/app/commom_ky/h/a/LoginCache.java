@@ -52,11 +52,11 @@ public class LoginCache {
     }
 
     public static String getToken() {
-        return UserPrefs.getString3("ky_token", "");
+        return UserPrefs.getString("ky_token", "");
     }
 
     private static void saveToken(String token) {
-        UserPrefs.putString3("ky_token", token);
+        UserPrefs.putString("ky_token", token);
     }
 
     public static void updateLoginCode(String loginCode, String token) {
@@ -79,16 +79,16 @@ public class LoginCache {
         if (bean == null) {
             return;
         }
-        UserPrefs.putString3("ky_user_info_detail_json", new Gson().toJson(bean));
+        UserPrefs.putString("ky_user_info_detail_json", new Gson().toJson(bean));
     }
 
     private static void clearUserInfoDetail() {
-        UserPrefs.putString3("ky_user_info_detail_json", "");
+        UserPrefs.putString("ky_user_info_detail_json", "");
     }
 
     @Nullable
     public static LoginInfoBean getLoginInfo() {
-        String json = UserPrefs.getString3("ky_login_user_info_json", "");
+        String json = UserPrefs.getString("ky_login_user_info_json", "");
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -113,7 +113,7 @@ public class LoginCache {
     }
 
     private static void clearLoginInfo() {
-        UserPrefs.putString3("ky_login_user_info_json", "");
+        UserPrefs.putString("ky_login_user_info_json", "");
     }
 
     public static void setBindMobile(String bindMobile) {
@@ -156,18 +156,18 @@ public class LoginCache {
         if (loginInfoBean == null) {
             return;
         }
-        UserPrefs.putString3("ky_login_user_info_json", new Gson().toJson(loginInfoBean));
+        UserPrefs.putString("ky_login_user_info_json", new Gson().toJson(loginInfoBean));
     }
 
     /**
      * 记录用户错误登录信息
      */
     public static void saveErrorLogin(ErrorLoginBean errorLoginBean) {
-        String json = UserPrefs.getString3("ky_error_account_login_json", "");
+        String json = UserPrefs.getString("ky_error_account_login_json", "");
         if (TextUtils.isEmpty(json)) {
             List<ErrorLoginBean> users = new ArrayList<>();
             users.add(errorLoginBean);
-            UserPrefs.putString3("ky_error_account_login_json", new Gson().toJson(users));
+            UserPrefs.putString("ky_error_account_login_json", new Gson().toJson(users));
         } else {
             try {
                 List<ErrorLoginBean> users = new Gson().fromJson(json, new TypeToken<List<ErrorLoginBean>>() {
@@ -181,7 +181,7 @@ public class LoginCache {
                     users.remove(errorLoginBean);
                     users.add(errorLoginBean);
                 }
-                UserPrefs.putString3("ky_error_account_login_json", new Gson().toJson(users));
+                UserPrefs.putString("ky_error_account_login_json", new Gson().toJson(users));
             } catch (JsonSyntaxException ex) {
                 DebugLog.log("ex:" + ex.getCause());
             }
@@ -192,7 +192,7 @@ public class LoginCache {
      * 保存用户充值次数
      */
     public static void recordPayCount() {
-        String json = UserPrefs.getString3("ky_account_pay_count_json", "");
+        String json = UserPrefs.getString("ky_account_pay_count_json", "");
         if (TextUtils.isEmpty(json)) {
             if (getLoginInfo() != null) {
                 PayCountBean payCountBean = new PayCountBean();
@@ -200,7 +200,7 @@ public class LoginCache {
                 payCountBean.setCount(1);
                 List<PayCountBean> payCountBeans = new ArrayList<>();
                 payCountBeans.add(payCountBean);
-                UserPrefs.putString3("ky_account_pay_count_json", new Gson().toJson(payCountBeans));
+                UserPrefs.putString("ky_account_pay_count_json", new Gson().toJson(payCountBeans));
             }
         } else {
             if (getLoginInfo() != null) {
@@ -225,7 +225,7 @@ public class LoginCache {
                         payCountBeans.remove(b);
                     }
                     payCountBeans.add(payCountBean);
-                    UserPrefs.putString3("ky_account_pay_count_json", new Gson().toJson(payCountBeans));
+                    UserPrefs.putString("ky_account_pay_count_json", new Gson().toJson(payCountBeans));
                 } catch (JsonSyntaxException ex) {
                     DebugLog.log("ex:" + ex.getCause().toString());
                 }
@@ -237,7 +237,7 @@ public class LoginCache {
      * 查找用户充值记录
      */
     public static PayCountBean findPayCount(String account) {
-        String json = UserPrefs.getString3("ky_account_pay_count_json", "");
+        String json = UserPrefs.getString("ky_account_pay_count_json", "");
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -271,7 +271,7 @@ public class LoginCache {
     }
 
     public static ErrorLoginBean findErrorLogin(String userName) {
-        String json = UserPrefs.getString3("ky_error_account_login_json", "");
+        String json = UserPrefs.getString("ky_error_account_login_json", "");
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -301,7 +301,7 @@ public class LoginCache {
     public static void saveQuickLoginEquip(String quickLoginEquip) {
         // Empty values are never stored, so an empty read always triggers generation.
         if (!TextUtils.isEmpty(quickLoginEquip)) {
-            UserPrefs.putString3("ky_quick_login_equip", quickLoginEquip);
+            UserPrefs.putString("ky_quick_login_equip", quickLoginEquip);
         }
     }
 
@@ -309,7 +309,7 @@ public class LoginCache {
      * 获取QuickLoginEquip，没有时生成并保存
      */
     public static String getQuickLoginEquip() {
-        String quickLoginEquip = UserPrefs.getString3("ky_quick_login_equip", "");
+        String quickLoginEquip = UserPrefs.getString("ky_quick_login_equip", "");
         // The ID is generated once and then persisted, so later calls return the same value until
         // storage is cleared.
         if (TextUtils.isEmpty(quickLoginEquip)) {
@@ -326,11 +326,11 @@ public class LoginCache {
         if (bean == null) {
             return;
         }
-        UserPrefs.putString3("ky_login_game_info_json", new Gson().toJson(bean));
+        UserPrefs.putString("ky_login_game_info_json", new Gson().toJson(bean));
     }
 
     public static GameRoleBean getGameRole() {
-        String json = UserPrefs.getString3("ky_login_game_info_json", "");
+        String json = UserPrefs.getString("ky_login_game_info_json", "");
         if (TextUtils.isEmpty(json)) {
             return null;
         }
