@@ -32,7 +32,7 @@ public class AppConfig {
         // keep a shorter-lived context.
         context = app.getApplicationContext();
         ActivityTracker.init(app);
-        HttpClientConfig.init2(app);
+        HttpClientConfig.init(app);
 
         //初始化Appsflyer
         String afKey = ManifestMetaData.getAfKey(app);

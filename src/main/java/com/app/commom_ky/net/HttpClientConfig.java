@@ -33,12 +33,12 @@ public class HttpClientConfig {
                 return (X509TrustManager) manager;
             }
         }
-        // Thrown if the platform offers no X509 manager; init2 then catches it and OkGo stays
+        // Thrown if the platform offers no X509 manager; init then catches it and OkGo stays
         // unconfigured.
         throw new GeneralSecurityException("No X509TrustManager available");
     }
 
-    public static void init2(Application context) {
+    public static void init(Application context) {
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("==================");
