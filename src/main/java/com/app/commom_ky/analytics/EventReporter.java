@@ -63,7 +63,7 @@ public abstract class EventReporter {
      * Adds "ip" and "ouid" straight into the caller's map, so every caller must pass a mutable map
      * and never null.
      */
-    public static void trackEvent2(Context context, String eventName, Map<String, Object> parameters) {
+    public static void trackEvent(Context context, String eventName, Map<String, Object> parameters) {
 
         // "af_purchase" skips the async send and the AppsFlyer call here and only goes through the
         // Firebase branch below.

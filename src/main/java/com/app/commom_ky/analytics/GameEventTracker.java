@@ -72,7 +72,7 @@ public class GameEventTracker extends EventReporter {
         } else {
             return;
         }
-        EventReporter.trackEvent2(AppConfig.context, "login", parameters);
+        EventReporter.trackEvent(AppConfig.context, "login", parameters);
     }
 
     /**
@@ -81,7 +81,7 @@ public class GameEventTracker extends EventReporter {
      */
     public static void trackRegister(String registerPlatform) {
         Map<String, Object> parameters = new HashMap<>();
-        // The bundle is filled but never sent; only parameters reach trackEvent2.
+        // The bundle is filled but never sent; only parameters reach trackEvent.
         Bundle bundle = new Bundle();
         if (TextUtils.equals(registerPlatform, "10")) {
             parameters.put("type", 1);
@@ -110,13 +110,13 @@ public class GameEventTracker extends EventReporter {
         } else {
             return;
         }
-        EventReporter.trackEvent2(AppConfig.context, "register", parameters);
+        EventReporter.trackEvent(AppConfig.context, "register", parameters);
     }
 
     public static void trackLogout() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.context, "logout", parameters);
+        EventReporter.trackEvent(AppConfig.context, "logout", parameters);
     }
 
     public static void trackStartPay(int step, String money, String currencyCode, String orderId, String type, String itemId) {
@@ -134,7 +134,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("orderid", orderId);
         parameters.put("itemid", itemId);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.context, "startpay", parameters);
+        EventReporter.trackEvent(AppConfig.context, "startpay", parameters);
     }
 
     public static void trackPaySuccess(String revenue, String currency, String orderid, int type, String itemid) {
@@ -148,13 +148,13 @@ public class GameEventTracker extends EventReporter {
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
         parameters.put("currency", currency);
         parameters.put("revenue", revenue);
-        // "value" repeats revenue because trackEvent2 turns only the "value" key into a Firebase
+        // "value" repeats revenue because trackEvent turns only the "value" key into a Firebase
         // double, so revenue must be numeric text.
         parameters.put("value", revenue);
 
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.context, "af_purchase", parameters);
+        EventReporter.trackEvent(AppConfig.context, "af_purchase", parameters);
 
         // The pay count is recorded before it is read, so a first purchase reads 1 and the third
         // reads 3.
@@ -189,7 +189,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("revenue", revenue);
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.context, "payfail", parameters);
+        EventReporter.trackEvent(AppConfig.context, "payfail", parameters);
     }
 
     public static void trackStartConsume(String orderid, String currency, String revenue) {
@@ -206,7 +206,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.context, "startconsume", parameters);
+        EventReporter.trackEvent(AppConfig.context, "startconsume", parameters);
     }
 
     public static void trackConsumeSuccess(String orderid, String currency, String revenue) {
@@ -221,7 +221,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.context, "consumesuccess", parameters);
+        EventReporter.trackEvent(AppConfig.context, "consumesuccess", parameters);
     }
 
     public static void trackConsumeFail(String orderid, String currency, String revenue) {
@@ -236,7 +236,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.context, "consumefaild", parameters);
+        EventReporter.trackEvent(AppConfig.context, "consumefaild", parameters);
     }
 
     public static void trackClosePage() {
@@ -249,7 +249,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.context, "closepage", parameters);
+        EventReporter.trackEvent(AppConfig.context, "closepage", parameters);
     }
 
     /**
@@ -259,7 +259,7 @@ public class GameEventTracker extends EventReporter {
 
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("type", loginPlatform);
-        EventReporter.trackEvent2(AppConfig.context, "findword", parameters);
+        EventReporter.trackEvent(AppConfig.context, "findword", parameters);
     }
 
     public static void trackCancelPay(String revenue, String currency, int type, String orderid, String itemid) {
@@ -275,31 +275,31 @@ public class GameEventTracker extends EventReporter {
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.context, "cancelpay", parameters);
+        EventReporter.trackEvent(AppConfig.context, "cancelpay", parameters);
     }
 
     private static void trackActivation() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.context, "activation", parameters);
+        EventReporter.trackEvent(AppConfig.context, "activation", parameters);
     }
 
     public static void trackUpgrade() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.context, "dupgrade", parameters);
+        EventReporter.trackEvent(AppConfig.context, "dupgrade", parameters);
     }
 
     public static void trackHotStart() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.context, "hotstart", parameters);
+        EventReporter.trackEvent(AppConfig.context, "hotstart", parameters);
     }
 
     public static void trackHotEnd() {
 
         HashMap<String, Object> parameters = new HashMap<>();
-        EventReporter.trackEvent2(AppConfig.context, "hotend", parameters);
+        EventReporter.trackEvent(AppConfig.context, "hotend", parameters);
     }
 
     public static void trackCreateRole(String roleId, String roleName, String serverId) {
@@ -315,7 +315,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", roleId);
         parameters.put("rolename", roleName);
         parameters.put("serverid", serverId);
-        EventReporter.trackEvent2(AppConfig.context, "createrole", parameters);
+        EventReporter.trackEvent(AppConfig.context, "createrole", parameters);
     }
 
     public static void trackRoleLogin(String roleId, String roleName, String serverId) {
@@ -329,7 +329,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", roleId);
         parameters.put("rolename", roleName);
         parameters.put("serverid", serverId);
-        EventReporter.trackEvent2(AppConfig.context, "rolelogin", parameters);
+        EventReporter.trackEvent(AppConfig.context, "rolelogin", parameters);
     }
 
     public static void trackLv2(String roleId, String roleName, String serverId) {
@@ -338,7 +338,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", roleId);
         parameters.put("rolename", roleName);
         parameters.put("serverid", serverId);
-        EventReporter.trackEvent2(AppConfig.context, "LV2", parameters);
+        EventReporter.trackEvent(AppConfig.context, "LV2", parameters);
     }
 
     public static void trackFirstPay(String orderid, String currency, String revenue, String itemid, int type) {
@@ -355,7 +355,7 @@ public class GameEventTracker extends EventReporter {
         parameters.put("orderid", orderid);
         parameters.put("itemid", itemid);
         parameters.put("itemnum", 1);
-        EventReporter.trackEvent2(AppConfig.context, "firstpay", parameters);
+        EventReporter.trackEvent(AppConfig.context, "firstpay", parameters);
     }
 
     public static void trackPay3Times() {
@@ -365,18 +365,18 @@ public class GameEventTracker extends EventReporter {
         parameters.put("roleid", gameRole != null ? gameRole.getRoleid() : "");
         parameters.put("rolename", gameRole != null ? gameRole.getRolename() : "");
         parameters.put("serverid", gameRole != null ? gameRole.getServerid() : "");
-        EventReporter.trackEvent2(AppConfig.context, "pay3times", parameters);
+        EventReporter.trackEvent(AppConfig.context, "pay3times", parameters);
 
     }
 
     /**
-     * A null map is replaced with an empty one, because trackEvent2 writes into it.
+     * A null map is replaced with an empty one, because trackEvent writes into it.
      */
     public static void trackCustom(String eventName, HashMap<String, Object> parameters) {
         if (parameters == null) {
             parameters = new HashMap<>();
         }
-        EventReporter.trackEvent2(AppConfig.context, eventName, parameters);
+        EventReporter.trackEvent(AppConfig.context, eventName, parameters);
 
         // For these two names the map must hold roleid, rolename and serverid, or toString on a
         // missing value throws. This runs after the event has already been sent.
@@ -403,19 +403,19 @@ public class GameEventTracker extends EventReporter {
     public static void trackEnterFront(long seconds) {
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("pagestaytime", seconds);
-        EventReporter.trackEvent2(AppConfig.context, "enterfront", parameters);
+        EventReporter.trackEvent(AppConfig.context, "enterfront", parameters);
     }
 
     public static void trackEnterBackground(long seconds) {
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("pagestaytime", seconds);
-        EventReporter.trackEvent2(AppConfig.context, "enterbackground", parameters);
+        EventReporter.trackEvent(AppConfig.context, "enterbackground", parameters);
     }
 
     public static void trackAppError(String name) {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("type", name);
-        EventReporter.trackEvent2(AppConfig.context, "apperror", parameters);
+        EventReporter.trackEvent(AppConfig.context, "apperror", parameters);
     }
 
     public static void trackGetGift(String url) {
@@ -423,12 +423,12 @@ public class GameEventTracker extends EventReporter {
         parameters.put("type", "1");
         // The key ends with a space, so it differs from the "itemid" key used by the other events.
         parameters.put("itemid ", url);
-        EventReporter.trackEvent2(AppConfig.context, "getgift", parameters);
+        EventReporter.trackEvent(AppConfig.context, "getgift", parameters);
     }
 
     public static void trackUpAccount() {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("type", "1");
-        EventReporter.trackEvent2(AppConfig.context, "upaccount", parameters);
+        EventReporter.trackEvent(AppConfig.context, "upaccount", parameters);
     }
 }
