@@ -93,8 +93,8 @@ public class SolmeRaSdk {
         ActivityTracker.init(activity.getApplication());
         AppConfig.context = activity.getApplicationContext();
         Map<String, String> params = new HashMap<>();
-        params.put("appid", AppInfo.getDeviceModel());
-        params.put("app_version", "" + AppInfo.getNetworkType());
+        params.put("appid", AppInfo.getAppId());
+        params.put("app_version", "" + AppInfo.getVersionCode());
         params.put("sdk_version", "1.6.0");
         // The sign is computed over the params before "sign" itself is added.
         String sign = SignUtils.sign(params);
@@ -366,7 +366,7 @@ public class SolmeRaSdk {
             return;
         }
         params.put("user_id", loginInfo.getUser_id());
-        params.put("appid", AppInfo.getDeviceModel());
+        params.put("appid", AppInfo.getAppId());
         params.put("role_name", userRoleName);
         params.put("lv", lv);
         params.put("role_id", roleId);

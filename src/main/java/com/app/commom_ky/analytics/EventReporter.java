@@ -39,11 +39,11 @@ public abstract class EventReporter {
 
             eventParams.put("plat", AppInfo.getClientId());
             eventParams.put("gameid", AppInfo.getGameId());
-            eventParams.put("app_id", AppInfo.getDeviceModel());
+            eventParams.put("app_id", AppInfo.getAppId());
             eventParams.put("channel", "mgsdk");
             eventParams.put("openid", AppInfo.getUserId());
             eventParams.put("terminal", "android");
-            eventParams.put("ad_id", AppInfo.getDeviceSerial());
+            eventParams.put("ad_id", AppInfo.getQdCode());
 
             eventParams.put("_sdkserver", "1.6.0");
             eventParams.put("bundle_name", AppInfo.getAppName());

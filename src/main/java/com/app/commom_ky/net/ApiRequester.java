@@ -29,14 +29,14 @@ public class ApiRequester {
     public <M extends BaseApiResponse> void get(Map<String,String> params, final ApiUrls.ApiTag apiTag, Class<M> clazz, final BasePresenter presenter){
         // The common fields are added to the caller's map, so the map must be mutable and is
         // changed for the caller.
-        params.put("appid", AppInfo.getDeviceModel());
+        params.put("appid", AppInfo.getAppId());
         params.put("equip", LoginCache.getQuickLoginEquip());
         params.put("device_id", LoginCache.getQuickLoginEquip());
         params.put("device_name", android.os.Build.MODEL);
         params.put("reg_from", "3");
         params.put("reg_type", "2");
-        params.put("ad_id", AppInfo.getDeviceSerial());
-        params.put("app_version", AppInfo.getDeviceId());
+        params.put("ad_id", AppInfo.getQdCode());
+        params.put("app_version", AppInfo.getVersionName());
         params.put("sdk_version", "1.6.0");
         params.put("token", LoginCache.getToken());
         params.put("package_name", AppPackageHelper.getInstance().getPackageName(AppConfig.context));
@@ -139,14 +139,14 @@ public class ApiRequester {
      * Same as get, but the URL is built from the tag plus the given path part.
      */
     public <M extends BaseApiResponse> void getWithUrlPart(Map<String,String> params, final ApiUrls.ApiTag apiTag, String urlPart, Class<M> clazz, final BasePresenter presenter){
-        params.put("appid", AppInfo.getDeviceModel());
+        params.put("appid", AppInfo.getAppId());
         params.put("equip", LoginCache.getQuickLoginEquip());
         params.put("device_id", LoginCache.getQuickLoginEquip());
         params.put("device_name", android.os.Build.MODEL);
         params.put("reg_from", "3");
         params.put("reg_type", "2");
-        params.put("ad_id", AppInfo.getDeviceSerial());
-        params.put("app_version", AppInfo.getDeviceId());
+        params.put("ad_id", AppInfo.getQdCode());
+        params.put("app_version", AppInfo.getVersionName());
         params.put("sdk_version", "1.6.0");
         params.put("token", LoginCache.getToken());
         params.put("package_name", AppPackageHelper.getInstance().getPackageName(AppConfig.context));
@@ -183,14 +183,14 @@ public class ApiRequester {
     }
 
     public <M extends BaseApiResponse> void post(Map<String,String> params, final ApiUrls.ApiTag apiTag, Class<M> clazz, final BasePresenter presenter){
-        params.put("appid", AppInfo.getDeviceModel());
+        params.put("appid", AppInfo.getAppId());
         params.put("equip", LoginCache.getQuickLoginEquip());
         params.put("device_id", LoginCache.getQuickLoginEquip());
         params.put("device_name", android.os.Build.MODEL);
         params.put("reg_from", "3");
         params.put("reg_type", "2");
-        params.put("ad_id", AppInfo.getDeviceSerial());
-        params.put("app_version", AppInfo.getDeviceId());
+        params.put("ad_id", AppInfo.getQdCode());
+        params.put("app_version", AppInfo.getVersionName());
         params.put("sdk_version", "1.6.0");
         params.put("token", LoginCache.getToken());
         params.put("package_name", AppPackageHelper.getInstance().getPackageName(AppConfig.context));

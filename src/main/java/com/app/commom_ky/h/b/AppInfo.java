@@ -42,22 +42,22 @@ public class AppInfo {
         return "";
     }
 
-    public static String getDeviceId() {
+    public static String getVersionName() {
         return AppPackageHelper.getInstance().getVersionName(AppConfig.context);
     }
 
-    public static int getNetworkType() {
+    public static int getVersionCode() {
         return AppPackageHelper.getInstance().getVersionCode(AppConfig.context);
     }
 
-    public static String getDeviceModel() {
+    public static String getAppId() {
         return ManifestMetaData.getAppId(AppConfig.context);
     }
 
     /**
-     * 设备号
+     * 渠道号
      */
-    public static String getDeviceSerial() {
+    public static String getQdCode() {
         return ManifestMetaData.getQdCode(AppConfig.context);
     }
 

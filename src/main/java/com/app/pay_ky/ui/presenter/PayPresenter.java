@@ -74,7 +74,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         final String dypre = "devpre";
         HashMap<String, String> params = new HashMap<>();
         params.put("resource_id", mResourceId);
-        params.put("app_id", AppInfo.getDeviceModel());
+        params.put("app_id", AppInfo.getAppId());
         params.put("package_name", AppPackageHelper.getInstance().getPackageName(AppConfig.context));
         params.put("purchaseData", purchaseData);
         params.put("signatureData", signatureData);
@@ -107,7 +107,7 @@ public class PayPresenter extends BasePresenter<PayView> {
     public void doCheckGooglePayOrder(String orderId, String purchaseData, String signatureData) {
         HashMap<String, String> params = new HashMap<>();
         params.put("resource_id", mResourceId);
-        params.put("app_id", AppInfo.getDeviceModel());
+        params.put("app_id", AppInfo.getAppId());
         params.put("package_name", AppPackageHelper.getInstance().getPackageName(AppConfig.context));
         params.put("purchaseData", purchaseData);
         params.put("signatureData", signatureData);
@@ -134,7 +134,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      */
     public void doGooglePay() {
         Map<String, String> loadHash = new HashMap<>();
-        loadHash.put("app_key", AppInfo.getDeviceModel());
+        loadHash.put("app_key", AppInfo.getAppId());
         loadHash.put("resource_id", mResourceId);
         loadHash.put("product_id", mOrderPayInfo.getProduct_id());
         loadHash.put("product_name", mOrderPayInfo.getProduct_name());
@@ -168,7 +168,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      */
     public void doRewardGooglePay(String rewordId) {
         Map<String, String> loadHash = new HashMap<>();
-        loadHash.put("app_key", AppInfo.getDeviceModel());
+        loadHash.put("app_key", AppInfo.getAppId());
         loadHash.put("resource_id", mResourceId);
         loadHash.put("product_id", rewordId);
         loadHash.put("product_name", mOrderPayInfo.getProduct_name());
@@ -201,7 +201,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      */
     public void doOneStorePay() {
         Map<String, String> loadHash = new HashMap<>();
-        loadHash.put("app_key", AppInfo.getDeviceModel());
+        loadHash.put("app_key", AppInfo.getAppId());
         loadHash.put("resource_id", mResourceId);
         loadHash.put("product_id", mOrderPayInfo.getProduct_id());
         loadHash.put("product_name", mOrderPayInfo.getProduct_name());
@@ -264,7 +264,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      */
     public void doSamsungPay() {
         Map<String, String> loadHash = new HashMap<>();
-        loadHash.put("app_key", AppInfo.getDeviceModel());
+        loadHash.put("app_key", AppInfo.getAppId());
         loadHash.put("resource_id", mResourceId);
         loadHash.put("product_id", mOrderPayInfo.getProduct_id());
         loadHash.put("product_name", mOrderPayInfo.getProduct_name());
@@ -413,7 +413,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         rest.append(AppInfo.getScreenSize());
         rest.append("&");
         rest.append("_appver=");
-        rest.append(AppInfo.getDeviceId());
+        rest.append(AppInfo.getVersionName());
         rest.append("&");
         rest.append("_mfr=");
         rest.append(Build.MANUFACTURER);
