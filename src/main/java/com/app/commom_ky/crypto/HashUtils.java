@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
 /**
- * hash(String) is the lowercase MD5 hex digest. hash(Map) is the params' JSON text: the request
+ * hash(String) is the lowercase MD5 hex digest. toJson(Map) is the params' JSON text: the request
  * body is only the XXTEA of this text, so the server must be able to read the params back.
  */
 public class HashUtils {
@@ -25,7 +25,7 @@ public class HashUtils {
         }
     }
 
-    public static String hash(Map<String, String> params) {
+    public static String toJson(Map<String, String> params) {
         return new Gson().toJson(params);
     }
 }

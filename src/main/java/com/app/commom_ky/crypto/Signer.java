@@ -16,8 +16,8 @@ public class Signer {
         return HashUtils.hash("YOUR_SIGN_SALT" + timestamp);
     }
 
-    private static String hashParams(Map<String, String> params) {
-        return HashUtils.hash(params);
+    private static String paramsToJson(Map<String, String> params) {
+        return HashUtils.toJson(params);
     }
 
     /**
@@ -25,8 +25,8 @@ public class Signer {
      * built with.
      */
     public static String sign(Map<String, String> params, String timestamp) {
-        String hashedParams = hashParams(params);
+        String paramsJson = paramsToJson(params);
         String hashedKey = hashWithSalt(timestamp);
-        return TeaCipher.encryptToString(hashedParams, hashedKey);
+        return TeaCipher.encryptToString(paramsJson, hashedKey);
     }
 }
