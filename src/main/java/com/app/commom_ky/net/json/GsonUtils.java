@@ -29,7 +29,7 @@ public class GsonUtils {
      * Throws JsonIOException and JsonSyntaxException to the caller. Nothing here closes the
      * reader.
      */
-    public static <T> T fromJson2(JsonReader reader, Type typeOfT) throws JsonIOException,
+    public static <T> T fromJson(JsonReader reader, Type typeOfT) throws JsonIOException,
             JsonSyntaxException {
         return GsonUtils.getGson().fromJson(reader, typeOfT);
     }

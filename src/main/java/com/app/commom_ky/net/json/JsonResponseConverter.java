@@ -22,6 +22,6 @@ public class JsonResponseConverter<M> {
         if (body == null) {
             throw new IllegalStateException("empty response");
         }
-        return GsonUtils.fromJson2(new JsonReader(body.charStream()), clazz);
+        return GsonUtils.fromJson(new JsonReader(body.charStream()), clazz);
     }
 }
