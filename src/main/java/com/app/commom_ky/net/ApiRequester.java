@@ -51,7 +51,7 @@ public class ApiRequester {
                     if (presenter != null){
                         // Success is delivered only when the presenter accepts it for this tag and
                         // params.
-                        if (presenter.isViewAttached(response.body(),apiTag,params)){
+                        if (presenter.checkReply(response.body(),apiTag,params)){
                             presenter.onLoadDataSuccess(apiTag,response.body(),params);
                         }
                     }
@@ -99,7 +99,7 @@ public class ApiRequester {
                 @Override
                 public void onSuccess(Response<M> response) {
                     if (presenter != null){
-                        if (presenter.isViewAttached(response.body(),apiTag,params)){
+                        if (presenter.checkReply(response.body(),apiTag,params)){
                             presenter.onLoadDataSuccess(apiTag,response.body(),params);
                         }
                     }
@@ -157,7 +157,7 @@ public class ApiRequester {
                 @Override
                 public void onSuccess(Response<M> response) {
                     if (presenter != null){
-                        if (presenter.isViewAttached(response.body(),apiTag,params)){
+                        if (presenter.checkReply(response.body(),apiTag,params)){
                             presenter.onLoadDataSuccess(apiTag,response.body(),params);
                         }
                     }
@@ -208,7 +208,7 @@ public class ApiRequester {
                 @Override
                 public void onSuccess(Response<M> response) {
                     if (presenter != null){
-                        if (presenter.isViewAttached(response.body(),apiTag,params)){
+                        if (presenter.checkReply(response.body(),apiTag,params)){
                             presenter.onLoadDataSuccess(apiTag,response.body(),params);
                         }
                     }

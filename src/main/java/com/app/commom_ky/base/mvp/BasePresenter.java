@@ -30,7 +30,7 @@ public abstract class BasePresenter<V extends MvpView> {
      * True when the reply should reach onLoadDataSuccess; otherwise the failure has been reported:
      * code -2 for a body that could not be parsed, or the server's ret and msg with the body.
      */
-    public boolean isViewAttached(BaseApiResponse body, ApiUrls.ApiTag tag, Map<String, String> params) {
+    public boolean checkReply(BaseApiResponse body, ApiUrls.ApiTag tag, Map<String, String> params) {
         if (body == null) {
             loadDataFail(tag, -2, params, "Server data exception");
             return false;
