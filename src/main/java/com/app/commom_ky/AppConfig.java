@@ -18,7 +18,7 @@ import com.appsflyer.AppsFlyerLib;
  */
 public class AppConfig {
 
-    public static boolean ready = false;
+    public static boolean isLogin = false;
     public static Context context;
 
 

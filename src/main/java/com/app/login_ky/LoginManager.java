@@ -40,7 +40,7 @@ public class LoginManager implements PhoneBindView {
     public void initSdk() {
         // The login flag is reset before the background reporting tasks start, so they begin in
         // the logged-out state.
-        AppConfig.ready = false;
+        AppConfig.isLogin = false;
         new HeartbeatTimer().restart(); //心跳上报任务
         new ErrorReportThread().start();
         new StartupThread().start();
@@ -130,7 +130,7 @@ public class LoginManager implements PhoneBindView {
         // The cache is cleared and the flag reset before the listener runs, so onLoginChange sees
         // the logged-out state.
         LoginCache.clearLoginCache();
-        AppConfig.ready = false;
+        AppConfig.isLogin = false;
         GameEventTracker.trackLogout();
         if (LoginStateHolder.listener != null) {
             LoginStateHolder.listener.onLoginChange();

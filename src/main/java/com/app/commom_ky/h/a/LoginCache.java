@@ -42,7 +42,7 @@ public class LoginCache {
             return;
         }
         // The login flag and auto-login are set before the token and login info are persisted.
-        AppConfig.ready = true;
+        AppConfig.isLogin = true;
         AppInfo.saveAutoLogin(true);
         saveToken(loginBean.getToken());
         GameEventTracker.setUserId(loginBean.getUser_id());

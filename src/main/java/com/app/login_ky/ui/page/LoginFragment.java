@@ -257,7 +257,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
         // onLoginChange already sees the logged-out state.
         LoginCache.clearLoginCache();
 
-        AppConfig.ready = false;
+        AppConfig.isLogin = false;
         if (LoginStateHolder.listener != null) {
             LoginStateHolder.listener.onLoginChange();
         }

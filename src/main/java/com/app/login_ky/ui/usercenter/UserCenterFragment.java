@@ -169,7 +169,7 @@ public class UserCenterFragment extends BaseActivityPresenter implements View.On
         host.cancelAndDismiss();
         logoutPresenter.logout();
         LoginCache.clearLoginCache();
-        AppConfig.ready = false;
+        AppConfig.isLogin = false;
         if (LoginStateHolder.listener != null) {
             LoginStateHolder.listener.onLoginChange();
         }
