@@ -95,15 +95,15 @@ public abstract class EventReporter {
         if ("null".equals(channel)) {
             // firebase google组件
             Bundle bundle = new Bundle();
-            for (Map.Entry<String, Object> m : parameters.entrySet()) {
-                if (m.getKey().equals("value")) {
+            for (Map.Entry<String, Object> entry : parameters.entrySet()) {
+                if (entry.getKey().equals("value")) {
                     // Only the "value" key is parsed as a double, so a value that does not parse
                     // as a number throws NumberFormatException here on the caller's thread.
-                    bundle.putDouble(m.getKey(), Double.valueOf(m.getValue().toString()));
+                    bundle.putDouble(entry.getKey(), Double.valueOf(entry.getValue().toString()));
                 } else {
                     // String.valueOf turns a null value into the string "null" instead of
                     // throwing.
-                    bundle.putString(m.getKey(), String.valueOf(m.getValue()));
+                    bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
                 }
             }
             GameEventTracker.firebaseAnalytics.logEvent(eventName, bundle);

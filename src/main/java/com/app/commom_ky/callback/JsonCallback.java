@@ -24,11 +24,11 @@ public abstract class JsonCallback<M> extends AbsCallback<M> {
     public M convertResponse(Response response) {
         try {
             JsonResponseConverter<M> converter = new JsonResponseConverter<>(clazz);
-            M m = converter.convertResponse(response);
+            M body = converter.convertResponse(response);
             // The response is closed only after a successful conversion. When conversion throws,
             // this line is skipped.
             response.close();
-            return m;
+            return body;
         } catch (Throwable e) {
             DebugLog.log(e.toString());
             Log.e("==============", "ex:" + e.toString());

@@ -29,11 +29,11 @@ public class FileUtil {
         if (file.exists()) {
             try (FileReader fr = new FileReader(file);
                  BufferedReader br = new BufferedReader(fr)) {
-                String s;
-                while ((s = br.readLine()) != null) {
+                String line;
+                while ((line = br.readLine()) != null) {
                     // Every line, including the last, gets a trailing newline, so callers that
                     // need exact content should trim it.
-                    result.append(s + "\n");
+                    result.append(line + "\n");
                 }
             } catch (IOException e) {
             }

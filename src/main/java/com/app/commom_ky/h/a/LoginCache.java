@@ -216,13 +216,13 @@ public class LoginCache {
                     } else {
                         // The previous count is read again from storage and then incremented, so a
                         // user with one entry goes from 1 to 2.
-                        PayCountBean b = findPayCount(payCountBean.getAccount());
-                        if (b != null) {
-                            payCountBean.setCount(b.getCount() + 1);
+                        PayCountBean previous = findPayCount(payCountBean.getAccount());
+                        if (previous != null) {
+                            payCountBean.setCount(previous.getCount() + 1);
                         }
                         // The old entry is removed and the updated one appended, leaving one entry
                         // per account.
-                        payCountBeans.remove(b);
+                        payCountBeans.remove(previous);
                     }
                     payCountBeans.add(payCountBean);
                     UserPrefs.putString("ky_account_pay_count_json", new Gson().toJson(payCountBeans));
@@ -260,8 +260,8 @@ public class LoginCache {
     /**
      * 清除验证状态
      */
-    public static void clearValidate(String s) {
-        ErrorLoginBean errorLoginBean = findErrorLogin(s);
+    public static void clearValidate(String userName) {
+        ErrorLoginBean errorLoginBean = findErrorLogin(userName);
         if (errorLoginBean != null) {
             // The cleared flag is saved back through saveErrorLogin, which also moves this entry
             // to the end.
