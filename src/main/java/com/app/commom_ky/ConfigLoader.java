@@ -19,10 +19,9 @@ public class ConfigLoader {
      */
     public void loadConfig(Context context, ConfigCallback callback, ConfigCallback configCallback) {
         //网络获取配置接口
-        SdkInitCallback mSdkInitCallback = new SdkInitCallback(callback);
         // Each call builds a new presenter and sends a fresh request; the configLoaded flag is not
         // checked first.
-        mSdkInitCallback.requestInit();
+        new SdkInitCallback(callback).requestInit();
     }
 
 

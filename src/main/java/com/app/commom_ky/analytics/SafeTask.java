@@ -4,7 +4,7 @@ package com.app.commom_ky.analytics;
  * Catches any Exception from doWork so that one failing task is logged and the pool thread goes
  * on. Errors that are not Exceptions still escape.
  */
-public abstract class SafeTask implements java.lang.Runnable {
+public abstract class SafeTask implements Runnable {
 
     @Override
     public void run() {

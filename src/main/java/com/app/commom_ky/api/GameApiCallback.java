@@ -20,8 +20,7 @@ public class GameApiCallback extends BasePresenter {
      */
     public void createRole(HashMap<String, String> map) {
         // Each sync uses a new requester with this presenter as the result handler.
-        ApiRequester mApiRequester = new ApiRequester();
-        mApiRequester.post(map, ApiUrls.ApiTag.Http_Tag_Create_Role, BaseApiResponse.class, this);
+        new ApiRequester().post(map, ApiUrls.ApiTag.Http_Tag_Create_Role, BaseApiResponse.class, this);
     }
 
     /**

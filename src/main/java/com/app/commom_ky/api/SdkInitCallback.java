@@ -29,10 +29,9 @@ public class SdkInitCallback extends BasePresenter {
 
     public void requestInit() {
         HashMap<String, String> params = new HashMap<>();
-        ApiRequester mApiRequester = new ApiRequester();
         // The init request sends an empty parameter map and expects the reply data as
         // SDKConfigBean.
-        mApiRequester.post(params, ApiUrls.ApiTag.Http_Tag_Sdk_Init, SDKConfigBean.class, this);
+        new ApiRequester().post(params, ApiUrls.ApiTag.Http_Tag_Sdk_Init, SDKConfigBean.class, this);
     }
 
     @Override
