@@ -73,7 +73,7 @@ public class LoginWayPresenter extends BasePresenter<EmailView> {
             public void onLoginWaySelected(String loginWay) {
                 // The selected type string, including the synthetic ones, is handed to the view to
                 // dispatch.
-                getMvpView().showMessage(loginWay);
+                getMvpView().onLoginWaySelected(loginWay);
             }
         });
         recyclerView.setAdapter(adapter);

@@ -158,7 +158,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     @Override
-    public void showMessage(String type) {
+    public void onLoginWaySelected(String type) {
         // In plain mode each way logs in directly. In upgrade mode the same way binds to the
         // current account, or, for "account" and "citation", opens the bind or create page
         // instead.

@@ -3,8 +3,8 @@ package com.app.login_ky.ui.page.view;
 import com.app.commom_ky.base.mvp.MvpView;
 
 /**
- * View that only needs to surface a single text message to the user.
+ * View told which login way the user picked from the list.
  */
 public interface EmailView extends MvpView {
-    void showMessage(String msg);
+    void onLoginWaySelected(String loginWay);
 }
