@@ -68,12 +68,12 @@ public class LoginManager implements PhoneBindView {
                 //先执行一次登录操作
                 new LoginPresenter(new PhoneBindView() {
                     @Override
-                    public void showVerifyError(String name, String accountType) {
+                    public void showLoginSuccess(String name, String accountType) {
                         com.app.commom_ky.ui.ToastUtil.showToast(activity, name, accountType);
                     }
 
                     @Override
-                    public void dismissVerify() {
+                    public void showLoginFailure() {
                         // 10001 is the page type passed to LoginHomeActivity. The dialog is stored
                         // in a field, so only the most recent one stays referenced.
                         loginDialog = new LoginHomeActivity(activity, 10001);
@@ -149,12 +149,12 @@ public class LoginManager implements PhoneBindView {
 
 
     @Override
-    public void showVerifyError(String name, String accountType) {
+    public void showLoginSuccess(String name, String accountType) {
 
     }
 
     @Override
-    public void dismissVerify() {
+    public void showLoginFailure() {
 
     }
 

@@ -99,14 +99,14 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
             @Override
             public void onCancel() {
                 // 登录取消时提示用户
-                getMvpView().dismissVerify();
+                getMvpView().showLoginFailure();
                 getMvpView().showToast(ResourceUtils.getStringResId("ky_user_cancel"));
             }
 
             @Override
             public void onFailure(String errorMsg) {
                 // 登录失败时显示错误信息
-                getMvpView().dismissVerify();
+                getMvpView().showLoginFailure();
                 getMvpView().showToast(errorMsg);
             }
         });
@@ -260,7 +260,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
                     LoginCache.saveLogin(dto);
 
 
-                    getMvpView().showVerifyError(dto.getShow_name(), dto.getAccount_type());
+                    getMvpView().showLoginSuccess(dto.getShow_name(), dto.getAccount_type());
                     GameEventTracker.trackLogin(dto.getAccount_type());
                     // Clearing the stored validation state after success means the next login for
                     // this username starts without a prior error record.
@@ -283,7 +283,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
                     dto.setAccount_type("90");
                     // 保存登录信息
                     LoginCache.saveLogin(dto);
-                    getMvpView().showVerifyError(dto.getShow_name(), dto.getAccount_type());
+                    getMvpView().showLoginSuccess(dto.getShow_name(), dto.getAccount_type());
                     GameEventTracker.trackLogin(dto.getAccount_type());
                     LoginCache.clearValidate(dto.getUsername());
                     // 通知登录状态变化
@@ -298,7 +298,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
                 getMvpView().dismissLoadView();
                 CitationBean dto = (CitationBean) apiResponse.getData();
                 if (dto != null) {
-                    getMvpView().showVerifyError(dto.getCitation(), null);
+                    getMvpView().showLoginSuccess(dto.getCitation(), null);
                 } else {
                     getMvpView().showToast(ResourceUtils.getStringResId("ky_data_error"));
                 }
@@ -312,7 +312,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
                     dto.setAccount_type(params.get("account_type"));
                     // 保存登录信息
                     LoginCache.saveLogin(dto);
-                    getMvpView().showVerifyError(dto.getUsername(), dto.getAccount_type());
+                    getMvpView().showLoginSuccess(dto.getUsername(), dto.getAccount_type());
                     GameEventTracker.trackLogin(dto.getAccount_type());
                     // 通知登录状态变化
                     LoginNotifier.notifyLoginChanged();
@@ -338,7 +338,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
 
                     }
 
-                    getMvpView().showVerifyError(dto.getShow_name(), dto.getAccount_type());
+                    getMvpView().showLoginSuccess(dto.getShow_name(), dto.getAccount_type());
 
 
                     // A first-time guest fires both register and login events; a returning one
@@ -367,7 +367,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
 
                     // 保存登录信息
                     LoginCache.saveLogin(dto);
-                    getMvpView().showVerifyError(dto.getShow_name(), dto.getAccount_type());
+                    getMvpView().showLoginSuccess(dto.getShow_name(), dto.getAccount_type());
                     GameEventTracker.trackRegister("10");
                     // Register does not clear validation state, unlike the other success branches.
                     GameEventTracker.trackLogin("10");
@@ -404,7 +404,7 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
 
 
 
-                    getMvpView().showVerifyError(dto.getUsername(), dto.getAccount_type());
+                    getMvpView().showLoginSuccess(dto.getUsername(), dto.getAccount_type());
                     if (dto.getIs_register().equals("true")) {
                         GameEventTracker.trackRegister(dto.getAccount_type());
                         GameEventTracker.trackLogin(dto.getAccount_type());
@@ -478,8 +478,8 @@ public class LoginPresenter extends BasePresenter<PhoneBindView> {
                 getMvpView().dismissLoadView();
                 // 显示错误提示
                 getMvpView().showToast(msg);
-                // 关闭验证
-                getMvpView().dismissVerify();
+                // 告知登录失败
+                getMvpView().showLoginFailure();
                 break;
             }
             case Http_Tag_User_Register:

@@ -67,11 +67,11 @@ public class AccountLoginFragment extends BaseActivityPresenter implements View.
     }
 
     @Override
-    public void showVerifyError(String code, String error) {
+    public void showLoginSuccess(String name, String accountType) {
         // The login button is looked up again by id and made unclickable; the host dialog is then
         // dismissed, so the page is not reused afterwards.
         rootView.findViewById(ResourceUtils.getIdResId("ky_button_login")).setClickable(false);
-        ToastUtil.showToast(activity, code, error);
+        ToastUtil.showToast(activity, name, accountType);
         host.cancelAndDismiss();
     }
 
@@ -164,7 +164,7 @@ public class AccountLoginFragment extends BaseActivityPresenter implements View.
 
 
     @Override
-    public void dismissVerify() {
+    public void showLoginFailure() {
 
     }
 }

@@ -106,14 +106,14 @@ public class CitationCreateFragment extends BaseActivityPresenter implements Vie
     }
 
     @Override
-    public void showVerifyError(String code, String error) {
-        // The result arrives through showVerifyError: the code passed in is what the result page
+    public void showLoginSuccess(String code, String accountType) {
+        // The result arrives through showLoginSuccess: the code passed in is what the result page
         // displays, and it is pushed on top of this page.
         push(CitationResultFragment.newInstance(host, code));
     }
 
     @Override
-    public void dismissVerify() {
+    public void showLoginFailure() {
 
     }
 }

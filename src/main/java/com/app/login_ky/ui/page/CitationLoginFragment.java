@@ -91,15 +91,15 @@ public class CitationLoginFragment extends BaseActivityPresenter implements View
     }
 
     @Override
-    public void showVerifyError(String code, String error) {
+    public void showLoginSuccess(String name, String accountType) {
         // On any result the host dialog is dismissed before the toast, so the toast is shown on
         // the activity rather than on this page.
         host.cancelAndDismiss();
-        ToastUtil.showToast(activity, code, error);
+        ToastUtil.showToast(activity, name, accountType);
     }
 
     @Override
-    public void dismissVerify() {
+    public void showLoginFailure() {
 
     }
 }

@@ -152,9 +152,9 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
     }
 
     @Override
-    public void showVerifyError(String error, String msg) {
+    public void showLoginSuccess(String name, String accountType) {
         host.cancelAndDismiss();
-        ToastUtil.showToast(activity, error, msg);
+        ToastUtil.showToast(activity, name, accountType);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class LoginFragment extends BaseActivityPresenter implements View.OnClick
 
 
     @Override
-    public void dismissVerify() {
+    public void showLoginFailure() {
 
     }
 

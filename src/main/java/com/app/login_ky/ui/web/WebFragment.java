@@ -104,14 +104,14 @@ public class WebFragment extends BaseFragment implements PhoneBindView {
   }
 
   @Override
-  public void showVerifyError(String name, String accountType) {
+  public void showLoginSuccess(String name, String accountType) {
     // Shows the message, then closes the hosting activity.
     ToastUtil.showToast(getAttachedContext(), name, accountType);
     finishActivity();
   }
 
   @Override
-  public void dismissVerify() {
+  public void showLoginFailure() {
 
   }
 

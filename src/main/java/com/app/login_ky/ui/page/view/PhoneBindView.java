@@ -3,13 +3,12 @@ package com.app.login_ky.ui.page.view;
 import com.app.commom_ky.base.mvp.MvpView;
 
 /**
- * View for the phone-binding verification page; both verify callbacks arrive from the presenter
- * side.
+ * View for the login pages; both login callbacks arrive from the presenter side.
  */
 public interface PhoneBindView extends MvpView {
 
-    void dismissVerify();
+    void showLoginFailure();
 
-    void showVerifyError(String emailError, String phoneError);
+    void showLoginSuccess(String name, String accountType);
 
 }

@@ -122,13 +122,13 @@ public class RegisterFragment extends BaseActivityPresenter implements View.OnCl
     }
 
     @Override
-    public void showVerifyError(String name, String type) {
+    public void showLoginSuccess(String name, String type) {
         // Registered and logged in: welcome toast, then the dialog closes.
         ToastUtil.showToast(activity, name, type);
         host.cancelAndDismiss();
     }
 
     @Override
-    public void dismissVerify() {
+    public void showLoginFailure() {
     }
 }
