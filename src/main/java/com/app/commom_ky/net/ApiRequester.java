@@ -80,12 +80,12 @@ public class ApiRequester {
 
 
     /** 支持更改链接地址*/
-    public <M extends BaseApiResponse> void getTracked(Map<String,String> params, final ApiUrls.ApiTag apiTag, String alipayUrl, Class<M> clazz, final BasePresenter presenter){
+    public <M extends BaseApiResponse> void getTracked(Map<String,String> params, final ApiUrls.ApiTag apiTag, String baseUrl, Class<M> clazz, final BasePresenter presenter){
         /** 订单相关请求先记录完整请求地址，成功后移除，失败后重试*/
         if (apiTag == ApiUrls.ApiTag.Htt_Tag_Check_Consume_Order || apiTag == ApiUrls.ApiTag.Htt_Tag_Send_Order){
             // The full URL with query is stored by order_id so the request can be retried later;
             // it is removed on success.
-            String url = ApiUrls.appendPayPath(apiTag,alipayUrl);
+            String url = ApiUrls.appendPayPath(apiTag,baseUrl);
             if (url.contains("?")){
                 url+="&" + UrlParams.toQueryString(params);
             } else {
@@ -94,7 +94,7 @@ public class ApiRequester {
             OrderCallbackRetry.addCallbackOrder(params.get("order_id"),url);
         }
         if (NetworkUtils.isNetworkAvailable(AppConfig.context)){
-            GetRequest<M> request = OkGo.<M>get(ApiUrls.appendPayPath(apiTag,alipayUrl)).tag(this).params(params);
+            GetRequest<M> request = OkGo.<M>get(ApiUrls.appendPayPath(apiTag,baseUrl)).tag(this).params(params);
             request.execute(new JsonCallback<M>(clazz) {
                 @Override
                 public void onSuccess(Response<M> response) {
