@@ -58,9 +58,9 @@ public class BindPhoneFragment extends BaseActivityPresenter implements View.OnC
      * The arguments bundle is always empty; the host passed in is the only state the page gets.
      */
     public static BindPhoneFragment newInstance(DialogHost host) {
-        BindPhoneFragment f = new BindPhoneFragment(host);
-        f.setArguments(new Bundle());
-        return f;
+        BindPhoneFragment fragment = new BindPhoneFragment(host);
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     /**
