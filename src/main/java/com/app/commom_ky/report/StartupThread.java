@@ -5,15 +5,15 @@ import com.app.commom_ky.utils.Defaults;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 /**
- * Reads the device's advertising id once at start into Defaults.value, which pay requests send as
- * advertising_id. The lookup blocks, so it may not run on the main thread.
+ * Reads the device's advertising id once at start into Defaults.advertisingId, which pay requests
+ * send as advertising_id. The lookup blocks, so it may not run on the main thread.
  */
 public class StartupThread extends Thread {
     @Override
     public void run() {
         super.run();
         try {
-            Defaults.value = AdvertisingIdClient.getAdvertisingIdInfo(AppConfig.context).getId();
+            Defaults.advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(AppConfig.context).getId();
         } catch (Exception e) {
             // Without Google Play services the id stays empty.
             e.printStackTrace();

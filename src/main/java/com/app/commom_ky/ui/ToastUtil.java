@@ -15,7 +15,7 @@ public class ToastUtil {
     private static Toast toast;
     private static Handler handler;
 
-    public static void showToast(final Context context,final String text,final String userId) {
+    public static void showToast(final Context context,final String text,final String accountType) {
         if (context == null) {
             return;
         }
@@ -29,7 +29,7 @@ public class ToastUtil {
             // one.
             handler = new Handler();
         }
-        // The view is built after a 50 ms delay; userId is not used.
+        // The view is built after a 50 ms delay; accountType is not used.
         handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -4,5 +4,5 @@ package com.app.commom_ky.utils;
  * 默认字段
  */
 public class Defaults {
-    public static String value = "";
+    public static String advertisingId = "";
 }

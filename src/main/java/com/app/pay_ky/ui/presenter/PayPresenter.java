@@ -400,7 +400,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         sb.append(AppsFlyerLib.getInstance().getAppsFlyerUID(AppConfig.context));
         sb.append("&");
         sb.append("advertising_id=");
-        sb.append(Defaults.value);
+        sb.append(Defaults.advertisingId);
         // Encoding keeps the first part's inner ampersands from splitting the af value; the rest of
         // af is joined on without encoding.
         String encoded = UrlUtil.encodeUrl(sb.toString());
